@@ -1,0 +1,47 @@
+package com.lanvelia.data
+
+import sdk.lib.common.storage.PreferenceStore
+import sdk.lib.common.util.Logger
+
+class PrivacyData {
+    companion object {
+        var TAG = "PrivacyData"
+        /**
+         * 隐私政策是否同意过
+         */
+        fun isInitAgree(): Boolean {
+            // The key spellings are stored on devices. Renaming them would drop values that users
+            // already saved.
+            val isAgree = PreferenceStore.getInstance().getBoolean("pricvacy_agree", false)
+            val buff = PreferenceStore.getInstance().getBoolean("privacy_switch_off1", true)
+
+            Logger.d(TAG, "初始化："+isAgree+"   "+buff);
+
+            // Same as isAgree(): true once the user has agreed, or when the switch is stored as
+            // false.
+            return if (!isAgree) !buff else isAgree
+        }
+
+        /**
+         * The switch defaults to true. On a fresh install this returns false until agreePrivacy()
+         * runs or the switch is set to false.
+         */
+        fun isAgree(): Boolean {
+            val isAgree = PreferenceStore.getInstance().getBoolean("pricvacy_agree", false)
+            val buff = PreferenceStore.getInstance().getBoolean("privacy_switch_off1", true)
+            return isAgree || !buff
+        }
+
+        fun agreePrivacy() {
+            PreferenceStore.getInstance().putBoolean("pricvacy_agree", true)
+        }
+
+        fun setPrivacySwitch(off: Boolean) {
+            PreferenceStore.getInstance().putBoolean("privacy_switch_off1", off)
+        }
+
+        fun switch(): Boolean {
+            return PreferenceStore.getInstance().getBoolean("privacy_switch_off1", true)
+        }
+    }
+}
