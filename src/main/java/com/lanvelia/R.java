@@ -1,6 +1,10 @@
 package com.lanvelia;
 
 public final class R {
+    public static final class mipmap {
+        public static final int ic_launcher = 0x7f0d0700;
+    }
+
     /**
      * Holds the integer IDs of the string resources the app can look up, for example through
      * getString. Every value shown shares the upper half 0x7F0F, so all of them sit in one package and

@@ -2012,6 +2012,13 @@ public final class R {
      * ints, so every value in this class must stay unique and keep the 0x7f0f prefix, or a lookup
      * would resolve to a different string or to a different resource type.
      */
+    public static final class layout {
+        public static final int activity_rain_chat = 0x7f0b0700;
+        public static final int activity_rain_result = 0x7f0b0701;
+        public static final int rain_chat_item = 0x7f0b0702;
+        public static final int rain_result_item = 0x7f0b0703;
+    }
+
     public static final class string {
         /**
          * Entries are listed in name order, and their entry indexes rise with that order. An id need
