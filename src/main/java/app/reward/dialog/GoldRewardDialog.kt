@@ -347,13 +347,13 @@ class GoldRewardDialog(val activity: Activity) : Dialog(activity, R.style.money_
 
         // rewardSource stays -1 unless the ad info's dialog id matches one of these two
         // placements.
-        if (adInfo?.dialog_id == AdPositionHelper.AdPlacementHelper.getDialogId(
+        if (adInfo?.dialog_id == AdPositionHelper.getPlacementId(
                 AdGroup.DAZHUANPAN,
                 AdDialogType.TANKUANG
             )
         ) {
             rewardSource = 3
-        } else if (adInfo?.dialog_id == AdPositionHelper.AdPlacementHelper.getDialogId(
+        } else if (adInfo?.dialog_id == AdPositionHelper.getPlacementId(
                 AdGroup.GUAGUAKA,
                 AdDialogType.TANKUANG
             )

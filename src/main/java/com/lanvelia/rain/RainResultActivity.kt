@@ -36,15 +36,14 @@ import com.lanvelia.utils.ProxyCallback
 import com.module.gamevaluelibrary.data.GameValueResult
 import com.module.gamevaluelibrary.data.RainConfig
 
-import lib.adcallback.AdListener
-import lib.adsdk.data.AdData
+import core.adlistener.AdListener
+import app.adsdk.data.AdData
 import lib.game.common.bus.EventBusManager
 import lib.game.value.GameCodes
 import lib.game.value.GameValueBinder
 import lib.game.value.GameValueListener
-import lib.game.value.GameValuePresenter
 import lib.game.value.GameValueProxy
-import lib.money.ad.AdLoader
+import app.reward.ad.AdLoader
 import lib.money.balance.BalancePresenter
 import lib.money.balance.BalancePresenterImpl
 import lib.money.balance.BalanceView
@@ -64,9 +63,9 @@ import app.balance.RewardDialogHelper
 import lib.money.track.EventParam
 import lib.money.track.EventTracker
 import lib.money.ui.setVisible
-import lib.placement.core.AdDialogType
-import lib.placement.core.AdGroup
-import lib.placement.core.AdPlacementHelper
+import app.placement.config.AdDialogType
+import app.placement.config.AdGroup
+import app.placement.config.AdPositionHelper
 
 import java.lang.reflect.Proxy
 
@@ -91,7 +90,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
     // 用来判断用户是否点击过底部按钮，默认是false，即未点击
     private var hasClickBtn = false
 
-    private var mGameValuePresenter: GameValuePresenter? = null
+    private var mGameValuePresenter: GameValueBinder? = null
     private var mBalancePresenter: BalancePresenter? = null
     private var mCoinNum = 0
     private var mRewardDialog: GoldRewardDialog? = null
@@ -137,19 +136,19 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
 
     }
 
-    private var mGameValueView = object : GameValueListener {
-        override fun onPresenterReady(mPresenter: GameValuePresenter) {
+    private var mGameValueView = object : GameValueListener() {
+        override fun onPresenterReady(mPresenter: GameValueBinder) {
             mGameValuePresenter = mPresenter
         }
 
         override fun onGameValueShown(gameCode: String, gameValueResult: GameValueResult) {
-            if (gameCode == GameCodes.instance.redEnvelopeRainCode()) {
+            if (gameCode == GameCodes.redEnvelopeRainCode()) {
                 showDialog(gameValueResult)
             }
         }
 
         override fun onGameValueLoaded(gameCode: String, gameValueResult: GameValueResult) {
-            if (gameCode == GameCodes.instance.redEnvelopeRainCode()) {
+            if (gameCode == GameCodes.redEnvelopeRainCode()) {
                 val awardAmount =
                     gameValueResult.data?.extensions?.gameEvents_LH__redEnvelopeRain?.award?.amount
                 findViewById<TextView>(R.id.extra_reward).text = awardAmount.toString() + "金币"
@@ -202,7 +201,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
                 findViewById<TextView>(R.id.result_tips).setVisible(false)
                 val jsonObject = JSONObject()
                 jsonObject.put("eventName", "redEnvelopeRain")
-                mGameValuePresenter?.postEvent(GameCodes.instance.redEnvelopeRainCode(), jsonObject.toString())
+                mGameValuePresenter?.postEvent(GameCodes.redEnvelopeRainCode(), jsonObject.toString())
                 findViewById<LinearLayout>(R.id.extra_reward_layout).startAnimation(scaleAnimation)
             }
             false -> {// 抢到红包
@@ -237,7 +236,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
             EventParam("type", if (isBreak) 1 else 0),
             EventParam("reward_value", awardValue)
         )
-        CoinBalanceStore.instance.liveData().observe(this, object : Observer<CoinChangeEvent> {
+        CoinBalanceStore.liveData().observe(this, object : Observer<CoinChangeEvent> {
             override fun onChanged(coinChangeEvent: CoinChangeEvent) {
                 mCoinNum = coinChangeEvent.coins
             }
@@ -294,8 +293,8 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
     }
 
     private fun exchangeByWatchVideo() {
-        val videoId = AdPlacementHelper.getPlacement(AdGroup.HONGBAOYU, AdDialogType.JIANGLIHOU)
-        AdLoader.instance.load(this, videoId, object : AdListener {
+        val videoId = AdPositionHelper.getPlacementId(AdGroup.HONGBAOYU, AdDialogType.JIANGLIHOU)
+        AdLoader.load(this, videoId, object : AdListener() {
             override fun onNative(adValue: String?, viewGroup: android.view.View?, adData: AdData?) {}
 
             override fun onAdShowFailure(adValue: String?, adData: AdData?) {}
@@ -313,20 +312,20 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
     }
 
     private fun exchangeToWx() {
-        mBalancePresenter?.withdraw(UserAccount.instance.getAccount(), awardValue, null, "1", GameCodes.instance.withdrawType())
+        mBalancePresenter?.withdraw(UserAccount.instance.getAccount(), awardValue, null, "1", GameCodes.withdrawType())
         Logger.log("WeiXin", "微信提现${awardValue} 元")
     }
 
     private fun extraRewardClick() {
-        val videoId = AdPlacementHelper.getPlacement(AdGroup.HONGBAOYU, AdDialogType.WUJIANGLI)
-        AdLoader.instance.load(this, videoId, object : AdListener {
+        val videoId = AdPositionHelper.getPlacementId(AdGroup.HONGBAOYU, AdDialogType.WUJIANGLI)
+        AdLoader.load(this, videoId, object : AdListener() {
             override fun onNative(adValue: String?, viewGroup: android.view.View?, adData: AdData?) {}
             override fun onAdShowFailure(adValue: String?, adData: AdData?) {}
 
             override fun onAdClosed(adValue: String?, isRewarded: Boolean, adData: AdData?) {
                 val jsonObject = JSONObject()
                 jsonObject.put("eventName", "redEnvelopeRain")
-                mGameValuePresenter?.postEventAsync(GameCodes.instance.redEnvelopeRainCode(), jsonObject.toString())
+                mGameValuePresenter?.postEventAsync(GameCodes.redEnvelopeRainCode(), jsonObject.toString())
             }
 
             override fun onAdShow(adSource: String?, adData: AdData?) {}
@@ -397,8 +396,8 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
             }
         }
         val adInfo = AdInfo()
-        adInfo.dialog_id = AdPlacementHelper.getPlacement(AdGroup.HONGBAOYU, AdDialogType.TANKUANG)
-        adInfo.double_id = AdPlacementHelper.getPlacement(AdGroup.HONGBAOYU, AdDialogType.TANKUANGFANBEI)
+        adInfo.dialog_id = AdPositionHelper.getPlacementId(AdGroup.HONGBAOYU, AdDialogType.TANKUANG)
+        adInfo.double_id = AdPositionHelper.getPlacementId(AdGroup.HONGBAOYU, AdDialogType.TANKUANGFANBEI)
         mRewardDialog = RewardDialogHelper.instance.show(this, task, adInfo, report,
         object : RewardDialogHelper.RewardDialogListener {
             override fun onRewardClosed() {

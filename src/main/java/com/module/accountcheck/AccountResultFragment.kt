@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanvelia.scene.SceneCommonResultActivity
 import com.module.accountcheck.adapter.InfoListAdapter
 import com.module.library.base.BaseFragment
-import core.scene.config.AdGroup
-import core.scene.config.AdPositionHelper
+import app.placement.config.AdGroup
+import app.placement.config.AdPositionHelper
 import core.common.analytics.EventTracker
 import app.ui.MainThreadExecutor
 import core.feature.bean.info.InfoItem
@@ -80,7 +80,7 @@ class AccountResultFragment : BaseFragment() {
         // Skips everything when detached, since getString and requireActivity would throw without
         // an activity.
         if (isAdded) {
-            val sceneId= AdPositionHelper.getSceneId(AdGroup.ACOUNT)
+            val sceneId= AdPositionHelper.getPlacementId(AdGroup.ACOUNT)
             val intent = Intent(activity, SceneCommonResultActivity::class.java)
             intent.putExtra("key_scene_title", getString(R.string.account_check_title))
             intent.putExtra("key_scene_text", getString(R.string.account_check_result_body_title))

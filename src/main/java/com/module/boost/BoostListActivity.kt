@@ -21,9 +21,9 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvelia.global.basic.BasicActivity
 import com.lanvelia.scene.SceneCommonResultActivity
 import base.prefs.local.store.PrefManager
-import base.ads.placement.AdDialogType
-import base.ads.placement.AdGroup
-import base.ads.placement.AdPositionHelper
+import app.placement.config.AdDialogType
+import app.placement.config.AdGroup
+import app.placement.config.AdPositionHelper
 import base.app.common.prefs.SharedPrefs
 import base.app.common.screen.ScreenUtil
 import base.app.stat.EventParam

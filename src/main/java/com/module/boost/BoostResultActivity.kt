@@ -11,21 +11,21 @@ import com.lanvelia.global.basic.BasicActivity
 import com.lanvelia.utils.ProxyCallback
 import com.module.gamevaluelibrary.data.GameValueResult
 
-import core.ad.position.AdDialogType
-import core.ad.position.AdGroup
-import core.ad.position.AdPositionHelper
-import core.base.coin.CoinBalanceStore
-import core.base.config.AdModuleType
-import core.base.config.AdSwitch
+import app.placement.config.AdDialogType
+import app.placement.config.AdGroup
+import app.placement.config.AdPositionHelper
+import lib.money.balance.CoinBalanceStore
+import app.reward.ad.AdModuleType
+import app.reward.ad.AdSwitch
 import app.reward.dialog.GoldRewardDialog
 import core.base.event.EventInstructionCreator
 import core.base.helper.screen.ScreenUtil
 import core.base.video.RewardVideoHelper
 import core.base.view.setVisible
-import core.module.gamevalue.GameCodes
-import core.module.gamevalue.GameValueBinder
-import core.module.gamevalue.GameValueListener
-import core.module.gamevalue.GameValueProxy
+import lib.game.value.GameCodes
+import lib.game.value.GameValueBinder
+import lib.game.value.GameValueListener
+import lib.game.value.GameValueProxy
 import core.module.service.eventbus.EventBusManager
 import core.module.service.router.Router
 
@@ -52,13 +52,13 @@ class BoostResultActivity : BasicActivity(), View.OnClickListener {
         }
 
         val listener = object : GameValueListener() {
-            override fun onStartSuccess(gameCode: String, result: GameValueResult) {
-                super.onStartSuccess(gameCode, result)
+            override fun onGameStartSuccess(gameCode: String, result: GameValueResult) {
+                super.onGameStartSuccess(gameCode, result)
                 mGameValueResult = result
             }
 
-            override fun onFinishSuccess(gameCode: String, result: GameValueResult) {
-                super.onFinishSuccess(gameCode, result)
+            override fun onGameFinishSuccess(gameCode: String, result: GameValueResult) {
+                super.onGameFinishSuccess(gameCode, result)
                 // Only the first award counts; a missing, empty or non-numeric-safe list gives
                 // 0.0, and no dialog is shown for 0 or less.
                 val value =
@@ -108,7 +108,7 @@ class BoostResultActivity : BasicActivity(), View.OnClickListener {
 
         // The list of follow-up entries is hidden unless the task switch is on.
         findViewById<LinearLayout>(R.id.result_list)
-            .setVisible(AdSwitch.isSwitchOn(AdModuleType.TASK_SWITCH))
+            .setVisible(AdSwitch.isOpen(AdModuleType.TASK_SWITCH))
     }
 
     private fun showVideoAd() {
@@ -119,7 +119,7 @@ class BoostResultActivity : BasicActivity(), View.OnClickListener {
         mGvPresenter?.startGame(GameCodes.boostGameCode(), json.toString())
         RewardVideoHelper().showRewardVideo(
             this,
-            AdPositionHelper.getPositionId(AdGroup.BOOST, AdDialogType.TANKUANGQIAN)
+            AdPositionHelper.getPlacementId(AdGroup.BOOST, AdDialogType.TANKUANGQIAN)
         ) { result ->
             mGvPresenter?.reportAdResult(GameCodes.boostGameCode(), if (result) 1 else 0, "rvideo")
             if (result) {

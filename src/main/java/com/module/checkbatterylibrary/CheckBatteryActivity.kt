@@ -1,16 +1,16 @@
 package com.module.checkbatterylibrary
 
-import app.ad.position.AdDialogType
-import app.ad.position.AdGroup
-import app.ad.position.AdPositionHelper
-import app.common.balance.CoinBalanceStore
+import app.placement.config.AdDialogType
+import app.placement.config.AdGroup
+import app.placement.config.AdPositionHelper
+import lib.money.balance.CoinBalanceStore
 import app.reward.dialog.GoldRewardDialog
 import app.common.helper.util.Logger
-import app.common.reward.BalanceRewardLoader
-import app.module.gamevalue.GameCodes
-import app.module.gamevalue.GameValueBinder
-import app.module.gamevalue.GameValueListener
-import app.module.gamevalue.GameValueProxy
+import core.base.video.RewardVideoHelper
+import lib.game.value.GameCodes
+import lib.game.value.GameValueBinder
+import lib.game.value.GameValueListener
+import lib.game.value.GameValueProxy
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvelia.utils.ProxyCallback
 import com.module.gamevaluelibrary.data.GameValueResult
@@ -51,7 +51,7 @@ class CheckBatteryActivity : BaseActivity() {
                     // This throws if the first balance entry has a null amount; an empty balance
                     // list gives zero coins.
                     coins = gameValueResult.data?.balances?.firstOrNull()?.let { it.amount!! } ?: 0
-                    CoinBalanceStore.updateBalance()
+                    CoinBalanceStore.refreshBalance()
                     val builder = GoldRewardDialog.Builder(this@CheckBatteryActivity)
                     builder.setRewardValue(rewardValue.toInt())
                     builder.setCoins(coins)
@@ -139,11 +139,11 @@ class CheckBatteryActivity : BaseActivity() {
 
         val placementId = AdPositionHelper.getPlacementId(
             AdGroup.CHECK_BATTERY, AdDialogType.TANKUANGQIAN)
-        BalanceRewardLoader().showRewardVideoAd(
+        RewardVideoHelper().showRewardVideo(
             this,
             placementId) { isJiliComplete ->
 
-            mGvPresenter?.reportAdState(GameCodes.checkBatteryCode(), if (isJiliComplete) 1 else 0, "rvideo")
+            mGvPresenter?.reportAdResult(GameCodes.checkBatteryCode(), if (isJiliComplete) 1 else 0, "rvideo")
 
             Logger.d(TAG, "showRewardVideoAd:$isJiliComplete")
             // Only a completed video finishes the game; a skipped or failed one closes the screen

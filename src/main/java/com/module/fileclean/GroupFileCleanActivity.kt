@@ -21,9 +21,9 @@ import com.lanvelia.scene.CommonResultJumpInfo
 import com.lanvelia.scene.SceneCommonResultActivity
 import com.module.boost.R
 
-import base.ads.config.AdDialogType
-import base.ads.config.AdGroup
-import base.ads.config.AdPositionHelper
+import app.placement.config.AdDialogType
+import app.placement.config.AdGroup
+import app.placement.config.AdPositionHelper
 import base.clean.FileSizeUtils
 import base.clean.model.FileCategory
 import base.clean.route.nav.navigate
@@ -654,13 +654,13 @@ class GroupFileCleanActivity() : BasicActivity() {
     private fun showInterstitialAd(msg: String, resultMsg: String) {
 
         //广告的ID传入
-        val sceneId = AdPositionHelper.getAd(AdGroup.WIFI_CONFIG, AdDialogType.GUDING)
+        val sceneId = AdPositionHelper.getPlacementId(AdGroup.WIFI_CONFIG, AdDialogType.GUDING)
         EventTracker.getInstance().track("垃圾清理_广告过渡_展示", "")
         //插屏广告
         BalanceDialog().show(this, sceneId, "正在清理垃圾…", msg) { isWatched ->
             //关闭后的操作
             //进行页面跳转
-            val sceneId2 = AdPositionHelper.getAd(AdGroup.POWERSAVING, AdDialogType.TANKUANGQIAN)
+            val sceneId2 = AdPositionHelper.getPlacementId(AdGroup.POWERSAVING, AdDialogType.TANKUANGQIAN)
             val intent = Intent(this, SceneCommonResultActivity::class.java)
             intent.putExtra("key_scene_title", "垃圾清理")
             intent.putExtra("key_scene_text", "清理完成")

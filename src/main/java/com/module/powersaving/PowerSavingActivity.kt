@@ -13,9 +13,9 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvelia.global.basic.BasicActivity
 import com.lanvelia.scene.SceneCommonResultActivity
 import base.extension.app.prefs.PrefManager
-import base.ads.position.AdDialogType
-import base.ads.position.AdGroup
-import base.ads.position.AdPositionHelper
+import app.placement.config.AdDialogType
+import app.placement.config.AdGroup
+import app.placement.config.AdPositionHelper
 import base.library.report.EventTracker
 import base.library.helper.storage.PrefsManager
 import base.common.helper.router.Router
@@ -137,7 +137,7 @@ class PowerSavingActivity : BasicActivity() {
     }
 
     private fun showResultActivity(scanResult: Boolean) {
-        val adPositionId = AdPositionHelper.getAdPositionId(AdGroup.POWERSAVING, AdDialogType.TANKUANGQIAN)
+        val adPositionId = AdPositionHelper.getPlacementId(AdGroup.POWERSAVING, AdDialogType.TANKUANGQIAN)
         val intent = Intent(this, SceneCommonResultActivity::class.java)
         intent.putExtra("key_scene_title", getString(R.string.power_saving_title))
 

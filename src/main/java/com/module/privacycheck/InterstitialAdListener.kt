@@ -2,7 +2,7 @@ package com.module.privacycheck
 
 import android.view.View
 import core.adlistener.AdListener
-import core.adsdk.data.AdData
+import app.adsdk.data.AdData
 
 /**
  * Every callback is empty, so nothing the ad does, whether it shows, fails, is clicked or closes,

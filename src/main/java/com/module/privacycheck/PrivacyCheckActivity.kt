@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvelia.global.basic.BasicActivity
 import com.module.privacycheck.adapter.PrivacyCheckAdapter
-import core.adconfig.position.AdGroup
-import core.adconfig.position.AdPositionHelper
+import app.placement.config.AdGroup
+import app.placement.config.AdPositionHelper
 import core.module.privacy.model.PrivacyCheckItem
 import core.module.route.navigator.Router
 import core.storage.prefs.manager.PrefManager
-import core.util.ad.AdLoader
+import app.reward.ad.AdLoader
 import core.util.helper.screen.ScreenUtil
 import core.util.report.EventTracker
 import app.ui.MainThreadExecutor
@@ -192,7 +192,7 @@ class PrivacyCheckActivity: BasicActivity(), View.OnClickListener {
         // 页面已结束时不展示广告
         if (isFinishing || isDestroyed) return
         // 广告位id
-        val adPositionId = AdPositionHelper.getPosition(AdGroup.PRIVACY)
+        val adPositionId = AdPositionHelper.getPlacementId(AdGroup.PRIVACY)
         // 加载广告
         AdLoader.load(this, adPositionId, InterstitialAdListener())
     }

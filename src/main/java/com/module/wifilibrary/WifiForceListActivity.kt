@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.module.library.base.BaseActivity
 import com.module.wifilibrary.adapter.WifiForceListAdapter
-import core.ads.config.AdDialogType
-import core.ads.config.AdGroup
-import core.ads.config.AdPositionHelper
+import app.placement.config.AdDialogType
+import app.placement.config.AdGroup
+import app.placement.config.AdPositionHelper
 import core.base.common.util.Logger
 import core.base.common.util.ScreenUtil
-import core.base.reward.RewardAdHelper
+import core.base.video.RewardVideoHelper
 import app.ui.MainThreadExecutor
-import core.feature.presenter.GameValueBinder
+import lib.game.value.GameValueBinder
 import core.feature.wifi.model.WifiItem
 import kotlinx.android.synthetic.main.activity_wifi_force_list.*
 import java.util.Random
@@ -123,8 +123,8 @@ class WifiForceListActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun playAd() {
-        val rewardDialogVideoId: String = AdPositionHelper.AdPlacementHelper.getAdId(AdGroup.NETWORKSPEED, AdDialogType.TANKUANGHOU);
-        RewardAdHelper().show(this, rewardDialogVideoId) {
+        val rewardDialogVideoId: String = AdPositionHelper.getPlacementId(AdGroup.NETWORKSPEED, AdDialogType.TANKUANGHOU);
+        RewardVideoHelper().showRewardVideo(this, rewardDialogVideoId) {
             Logger.log("TAG", "播放广告完成 $it")
             // The ad result is reported as 1 or 0; mGVPresenter is never assigned here, so the
             // safe call skips reporting while it is null.

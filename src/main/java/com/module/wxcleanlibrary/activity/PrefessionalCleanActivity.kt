@@ -17,9 +17,9 @@ import com.module.wxcleanlibrary.adapter.GroupedFileAdapter
 import com.module.wxcleanlibrary.baseI.IViewModel
 import com.module.wxcleanlibrary.viewmodel.DYCleanViewModel
 import com.module.wxcleanlibrary.viewmodel.WechatCleanViewModel
-import common.ad.config.AdDialogType
-import common.ad.config.AdGroup
-import common.ad.config.AdPlacementHelper
+import app.placement.config.AdDialogType
+import app.placement.config.AdGroup
+import app.placement.config.AdPositionHelper
 import common.core.dialog.ConfirmDialog
 import common.core.event.EventParam
 import common.core.event.EventTracker
@@ -442,7 +442,7 @@ class PrefessionalCleanActivity : BasicActivity() {
                     text = "当前未有QQ缓存垃圾"
                 }
             }
-            val getPlacementId = AdPlacementHelper.getId(AdGroup.WIFI_CONFIG, AdDialogType.GUDING)
+            val getPlacementId = AdPositionHelper.getPlacementId(AdGroup.WIFI_CONFIG, AdDialogType.GUDING)
             intent.putExtra("key_scene_title", title)
             intent.putExtra("key_scene_text", text)
             intent.putExtra("key_scene_text_tip", tip)
@@ -472,7 +472,7 @@ class PrefessionalCleanActivity : BasicActivity() {
         lavClean.setVisible(false)
         btnClean.isClickable = true
         // 跳转到结果页
-        val getPlacementId = AdPlacementHelper.getId(AdGroup.WIFI_CONFIG, AdDialogType.GUDING)
+        val getPlacementId = AdPositionHelper.getPlacementId(AdGroup.WIFI_CONFIG, AdDialogType.GUDING)
         val intent = Intent(this,SceneCommonResultActivity::class.java)
         var title = ""
         when(mCleanType) {
