@@ -1,0 +1,19 @@
+package lib.money.base
+
+import android.app.Application
+
+/** The app's Application: gives code without a context the application context. */
+class GlobalApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+    }
+
+    companion object {
+        private lateinit var instance: GlobalApplication
+
+        @JvmStatic
+        fun get(): GlobalApplication = instance
+    }
+}
