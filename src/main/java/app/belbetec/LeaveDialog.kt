@@ -8,9 +8,9 @@ import android.widget.TextView
 import com.lanvelia.R
 import com.module.library.widget.RoundTextView
 import lib.prefs.PrefManager
-import app.common.util.ScreenUtil
-import app.report.EventParam
-import app.report.EventTracker
+import base.lib.helper.util.ScreenUtil
+import core.common.analytics.EventParam
+import core.common.analytics.EventTracker
 import lib.router.Router
 import app.ui.BatteryUtil
 import java.util.Random
@@ -125,7 +125,7 @@ class LeaveDialog(context: Activity) : Dialog(context, R.style.money_sdk_leave_d
             findViewById<RoundTextView>(R.id.money_leave_btn).setOnClickListener {
                 dismiss()
                 trackClick(false)
-                Router.open(jumpTo)
+                Router.navigate(jumpTo)
             }
 
             findViewById<RoundTextView>(R.id.money_leave_close_btn).setOnClickListener {

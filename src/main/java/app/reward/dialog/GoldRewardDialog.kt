@@ -38,11 +38,10 @@ import app.reward.ad.AdLoader
 import app.reward.ad.AdModuleType
 import app.reward.ad.AdSwitch
 import app.reward.ad.listener.NativeAdListener
-import app.reward.stat.EventCounter
-import app.reward.stat.EventParam
-import app.reward.stat.EventTracker
-import app.common.util.screen.DisplayUtils
-import app.reward.ui.setVisible
+import core.common.analytics.EventParam
+import core.common.analytics.EventTracker
+import base.lib.helper.util.ScreenUtil
+import base.lib.ui.setVisible
 
 import java.util.Random
 
@@ -132,7 +131,7 @@ class GoldRewardDialog(val activity: Activity) : Dialog(activity, R.style.money_
         contentView = LayoutInflater.from(activity)
             .inflate(R.layout.sdk_dialog_gold_reward, null, false)
         setContentView(contentView!!)
-        DisplayUtils.dpToPx(activity, 164f)
+        ScreenUtil.dpFloat(164f)
         val window = window
         window?.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT,
@@ -162,11 +161,11 @@ class GoldRewardDialog(val activity: Activity) : Dialog(activity, R.style.money_
 
     override fun show() {
         super.show()
-        EventTracker.getInstance().onEvent("弹窗_奖励弹窗_展示", "30018", EventParam("event_info", task?.name))
+        EventTracker.getInstance().track("弹窗_奖励弹窗_展示", "30018", EventParam("event_info", task?.name))
         if (task?.code == "signin") {
-            EventCounter.getInstance().onEvent("sign_dialog_show")
+            EventTracker.getInstance().track("sign_dialog_show", "")
         } else if (task?.code == "wxAppJump") {
-            EventCounter.getInstance().onEvent("task_fourstep_coingetshow")
+            EventTracker.getInstance().track("task_fourstep_coingetshow", "")
         }
         playSoundIfEnabled()
 
@@ -189,7 +188,7 @@ class GoldRewardDialog(val activity: Activity) : Dialog(activity, R.style.money_
         // Cleared so a later dismiss or ad callback does not destroy the same ad twice.
         nativeAd = null
 
-        EventTracker.getInstance().onEvent("弹窗_奖励弹窗_关闭_点击", "30020", EventParam("event_info", task?.name))
+        EventTracker.getInstance().track("弹窗_奖励弹窗_关闭_点击", "30020", EventParam("event_info", task?.name))
     }
 
     private fun bindClickListeners() {
@@ -198,8 +197,8 @@ class GoldRewardDialog(val activity: Activity) : Dialog(activity, R.style.money_
         findViewById<ConstraintLayout>(R.id.double_reward_layout)?.setOnClickListener {
             listener?.onDoubleRewardClick(this)
 
-            EventTracker.getInstance().onEvent("弹窗_奖励弹窗_翻倍_点击", "30019", EventParam("event_info", task?.name))
-            EventTracker.getInstance().onEvent(
+            EventTracker.getInstance().track("弹窗_奖励弹窗_翻倍_点击", "30019", EventParam("event_info", task?.name))
+            EventTracker.getInstance().track(
                 "奖励弹窗_奖励翻倍/额外奖励_点击", "30197",
                 EventParam("source", rewardSource),
                 EventParam("type", rewardType)
@@ -213,8 +212,8 @@ class GoldRewardDialog(val activity: Activity) : Dialog(activity, R.style.money_
             setOnClickListener {
                 listener?.onDoubleRewardClick(this@GoldRewardDialog)
 
-                EventTracker.getInstance().onEvent("弹窗_奖励弹窗_翻倍_点击", "30019", EventParam("event_info", task?.name))
-                EventTracker.getInstance().onEvent(
+                EventTracker.getInstance().track("弹窗_奖励弹窗_翻倍_点击", "30019", EventParam("event_info", task?.name))
+                EventTracker.getInstance().track(
                     "奖励弹窗_奖励翻倍/额外奖励_点击", "30197",
                     EventParam("source", rewardSource),
                     EventParam("type", rewardType)
@@ -227,7 +226,7 @@ class GoldRewardDialog(val activity: Activity) : Dialog(activity, R.style.money_
         findViewById<ImageView>(R.id.close_btn)?.setOnClickListener {
             // Dismiss runs before the close event is sent, so listener.onDismiss fires first.
             dismiss()
-            EventTracker.getInstance().onEvent("奖励弹窗_关闭_点击", "30198",
+            EventTracker.getInstance().track("奖励弹窗_关闭_点击", "30198",
                 EventParam("source", rewardSource),
                 EventParam("type", rewardType)
             )
@@ -550,14 +549,14 @@ class GoldRewardDialog(val activity: Activity) : Dialog(activity, R.style.money_
         // The reported value is the reward after the bonus. For rewardValue 100 and a multiplier
         // of 2 it is 200. For 100 plus an extra 50 it is 150. Type 0 reports nothing.
         if (rewardType == 1) {
-            EventTracker.getInstance().onEvent(
+            EventTracker.getInstance().track(
                 "奖励弹窗_奖励翻倍/额外奖励_结束_展示", "30199",
                 EventParam("source", rewardSource),
                 EventParam("type", rewardType),
                 EventParam("reward_value", rewardValue * rewardMultiplier)
             )
         } else if (rewardType == 2) {
-            EventTracker.getInstance().onEvent(
+            EventTracker.getInstance().track(
                 "奖励弹窗_奖励翻倍/额外奖励_结束_展示", "30199",
                 EventParam("source", rewardSource),
                 EventParam("type", rewardType),

@@ -14,7 +14,7 @@ import android.util.ArrayMap
 import android.util.Log
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import base.common.ui.toast.ToastUtils
+import base.lib.helper.util.ToastUtils
 import com.elrivel.R.id
 import com.svtheart.wifi.R
 import java.io.BufferedWriter
@@ -134,7 +134,7 @@ class CrashActivity : Activity() {
 
         val state = Environment.getExternalStorageState()
         if(state!= Environment.MEDIA_MOUNTED){
-            ToastUtils.showError(this, "手机没有sd卡，崩溃日志写入文件失败")
+            ToastUtils.show(this, "手机没有sd卡，崩溃日志写入文件失败")
             return
         }
         //只有sdcard存在并且可以读写的时候

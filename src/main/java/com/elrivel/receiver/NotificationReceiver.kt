@@ -4,12 +4,11 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import base.common.analytics.EventTracker
-import base.common.analytics.NotifyTracker
+import core.common.analytics.EventTracker
 import base.common.notification.NotificationActions
 import base.common.push.PushType
 import base.common.startup.AppInitializer
-import base.navigation.route.api.Router
+import lib.router.Router
 import com.lanvelia.out.MoneySdk
 import com.elrivel.MainActivity
 
@@ -26,28 +25,28 @@ class NotificationReceiver : BroadcastReceiver() {
         // Initialisation comes first because the receiver can fire while the process is cold,
         // before the trackers and Router are ready.
         AppInitializer.init(context)
-        NotifyTracker.get().track("notification_tasktype_click", "notification_title")
+        EventTracker.getInstance().track("notification_tasktype_click", "notification_title")
         if (intentAction == NotificationActions.TASK_BAR_CLICK) {
             // Taskbar types 0-5 each select one feature screen. An absent extra defaults to 0, so
             // it opens power saving, and types outside 0-5 navigate nowhere.
             val notification_type = intent.getIntExtra("notification_type", 0)
             if (notification_type == 0) {
-                EventTracker.get().track("任务栏_超强省电_点击", "")
+                EventTracker.getInstance().track("任务栏_超强省电_点击", "")
                 Router.navigate("/powersaving/PowerSavingActivity", "side", true)
             } else if (notification_type == 1) {
-                EventTracker.get().track("任务栏_病毒查杀_点击", "")
+                EventTracker.getInstance().track("任务栏_病毒查杀_点击", "")
                 Router.navigate("/viruskill/VirusKillActivity", "side", true)
             } else if (notification_type == 2) {
-                EventTracker.get().track("任务栏_风险拦截_点击", "")
+                EventTracker.getInstance().track("任务栏_风险拦截_点击", "")
                 Router.navigate("/wifiLibrary/WifiSafeCheckActivity", "side", true)
             } else if (notification_type == 3) {
-                EventTracker.get().track("任务栏_一键加速_点击", "")
+                EventTracker.getInstance().track("任务栏_一键加速_点击", "")
                 Router.navigate("/boost/BoostActivity", "side", true)
             } else if (notification_type == 4) {
-                EventTracker.get().track("任务栏_一键清理_点击", "")
+                EventTracker.getInstance().track("任务栏_一键清理_点击", "")
                 Router.navigate("/fileclean/GroupFileCleanActivity", "side", true)
             } else if (notification_type == 5) {
-                EventTracker.get().track("任务栏_上网提速_点击", "")
+                EventTracker.getInstance().track("任务栏_上网提速_点击", "")
                 Router.navigate("/wifiLibrary/WifiBoostListActivity", "side", true)
             }
         }
@@ -58,22 +57,22 @@ class NotificationReceiver : BroadcastReceiver() {
             // matches something if one of those values is 0.
             val type = intent.getIntExtra("notification_type", 0)
             if (type == PushType.kind.powerSaving()) {
-                EventTracker.get().track("push_超强省电_点击", "")
+                EventTracker.getInstance().track("push_超强省电_点击", "")
                 Router.navigate("/powersaving/PowerSavingActivity", "side", true)
             } else if (type == PushType.kind.safeCheck()) {
-                EventTracker.get().track("push_安全检测_点击", "")
+                EventTracker.getInstance().track("push_安全检测_点击", "")
                 Router.navigate("/wifiLibrary/WifiSafeCheckActivity", "side", true)
             } else if (type == PushType.kind.wifiBoost()) {
-                EventTracker.get().track("push_上网提速_点击", "")
+                EventTracker.getInstance().track("push_上网提速_点击", "")
                 Router.navigate("/wifiLibrary/WifiBoostListActivity", "side", true)
             } else if (type == PushType.kind.junkClean()) {
-                EventTracker.get().track("push_垃圾清理_点击", "")
+                EventTracker.getInstance().track("push_垃圾清理_点击", "")
                 Router.navigate("/fileclean/GroupFileCleanActivity", "side", true)
             } else if (type == PushType.kind.phoneBoost()) {
-                EventTracker.get().track("push_手机加速_点击", "")
+                EventTracker.getInstance().track("push_手机加速_点击", "")
                 Router.navigate("/boost/BoostActivity", "side", true)
             } else if (type == PushType.kind.phoneCool()) {
-                EventTracker.get().track("push_手机降温_点击", "")
+                EventTracker.getInstance().track("push_手机降温_点击", "")
                 Router.navigate("/cool/CoolActivity", "side", true)
             }
         } else if (intentAction == NotificationActions.WIFI_BOOST_CLICK) {
@@ -87,7 +86,7 @@ class NotificationReceiver : BroadcastReceiver() {
         }
         // Logged for every click, on any branch and after the routing, including actions that
         // reached none of the known branches.
-        EventTracker.get().track("常驻通知栏_点击", "30083")
+        EventTracker.getInstance().track("常驻通知栏_点击", "30083")
     }
 
 }

@@ -9,8 +9,8 @@ import com.lanvelia.R
 import com.lanvelia.global.basic.BasicActivity
 
 import sdk.lib.common.config.SdkConfig
-import sdk.lib.common.util.Logger
-import sdk.lib.common.util.ScreenUtil
+import app.common.util.log.Logger
+import base.lib.helper.util.ScreenUtil
 
 /**
  * Screen showing the app version, hidden build details, and links to the privacy policy and user
@@ -75,7 +75,7 @@ class AboutActivity : BasicActivity() {
             val clazz = Class.forName("com.elrivel.utils.ChannelUtil");
             clazz.getDeclaredMethod("getChannelName").invoke(clazz) as String;
         } catch (e: Exception) {
-            Logger.error(TAG, e)
+            Logger.d(TAG, e.toString())
             ""
         }
     }

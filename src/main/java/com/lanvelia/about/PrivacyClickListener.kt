@@ -2,7 +2,7 @@ package com.lanvelia.about
 
 import android.view.View
 
-import sdk.lib.common.util.ScreenUtil
+import base.lib.helper.util.ScreenUtil
 
 /**
  * Stateless, so one shared instance is used. The private constructor makes callers go through

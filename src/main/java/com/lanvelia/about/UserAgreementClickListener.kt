@@ -2,7 +2,7 @@ package com.lanvelia.about
 
 import android.view.View
 
-import sdk.lib.common.util.ScreenUtil
+import base.lib.helper.util.ScreenUtil
 
 /**
  * Stateless shared listener that opens the user agreement page in a browser.

@@ -1,7 +1,7 @@
 package com.lanvelia.data
 
-import sdk.lib.common.storage.PreferenceStore
-import sdk.lib.common.util.Logger
+import lib.prefs.PrefManager
+import app.common.util.log.Logger
 
 class PrivacyData {
     companion object {
@@ -12,8 +12,8 @@ class PrivacyData {
         fun isInitAgree(): Boolean {
             // The key spellings are stored on devices. Renaming them would drop values that users
             // already saved.
-            val isAgree = PreferenceStore.getInstance().getBoolean("pricvacy_agree", false)
-            val buff = PreferenceStore.getInstance().getBoolean("privacy_switch_off1", true)
+            val isAgree = PrefManager.getBoolean("pricvacy_agree", false)
+            val buff = PrefManager.getBoolean("privacy_switch_off1", true)
 
             Logger.d(TAG, "初始化："+isAgree+"   "+buff);
 
@@ -27,21 +27,21 @@ class PrivacyData {
          * runs or the switch is set to false.
          */
         fun isAgree(): Boolean {
-            val isAgree = PreferenceStore.getInstance().getBoolean("pricvacy_agree", false)
-            val buff = PreferenceStore.getInstance().getBoolean("privacy_switch_off1", true)
+            val isAgree = PrefManager.getBoolean("pricvacy_agree", false)
+            val buff = PrefManager.getBoolean("privacy_switch_off1", true)
             return isAgree || !buff
         }
 
         fun agreePrivacy() {
-            PreferenceStore.getInstance().putBoolean("pricvacy_agree", true)
+            PrefManager.putBoolean("pricvacy_agree", true)
         }
 
         fun setPrivacySwitch(off: Boolean) {
-            PreferenceStore.getInstance().putBoolean("privacy_switch_off1", off)
+            PrefManager.putBoolean("privacy_switch_off1", off)
         }
 
         fun switch(): Boolean {
-            return PreferenceStore.getInstance().getBoolean("privacy_switch_off1", true)
+            return PrefManager.getBoolean("privacy_switch_off1", true)
         }
     }
 }

@@ -38,7 +38,7 @@ import com.module.gamevaluelibrary.data.RainConfig
 
 import lib.adcallback.AdListener
 import lib.adsdk.data.AdData
-import lib.game.common.bus.EventBusManager
+import lib.event.bus.core.EventBusManager
 import lib.game.value.GameCodes
 import lib.game.value.GameValueBinder
 import lib.game.value.GameValueListener
@@ -52,18 +52,18 @@ import lib.money.balance.CoinBalanceStore
 import lib.money.balance.CoinChangeEvent
 import lib.money.balance.UserAccount
 import lib.money.base.GlobalApplication
-import lib.money.base.util.Logger
-import lib.money.base.util.ScreenUtil
-import lib.money.base.util.ToastUtils
+import app.common.util.log.Logger
+import base.lib.helper.util.ScreenUtil
+import base.lib.helper.util.ToastUtils
 import lib.money.base.util.account.AccountManager
 import lib.money.config.RainConfigManager
 import app.reward.dialog.GoldRewardDialog
 import lib.money.hint.VideoNotReadyHint
 import app.balance.FakeUserPool
 import app.balance.RewardDialogHelper
-import lib.money.track.EventParam
-import lib.money.track.EventTracker
-import lib.money.ui.setVisible
+import core.common.analytics.EventParam
+import core.common.analytics.EventTracker
+import base.lib.ui.setVisible
 import lib.placement.core.AdDialogType
 import lib.placement.core.AdGroup
 import lib.placement.core.AdPlacementHelper
@@ -101,7 +101,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
             if (result.isResultOk) {
                 ToastUtils.showLong(this@RainResultActivity, getText(com.lanvelia.R.string.money_sdk_wait_for_money))
                 WithdrawDetailActivity.startActivity(this@RainResultActivity, "微信", awardValue.toString(), "")
-                EventTracker.get().track("红包雨排行榜_立即提现_提现情况", "",
+                EventTracker.getInstance().track("红包雨排行榜_立即提现_提现情况", "",
                     EventParam("source", gameId),
                     EventParam("status", 1),
                     EventParam("reward_value", awardValue)
@@ -109,7 +109,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
                 this@RainResultActivity.notifyWeiXin(awardValue.toString())
                 finish()
             } else {
-                EventTracker.get().track("红包雨排行榜_立即提现_提现情况", "",
+                EventTracker.getInstance().track("红包雨排行榜_立即提现_提现情况", "",
                     EventParam("source", gameId),
                     EventParam("status", 0),
                     EventParam("reward_value", awardValue)
@@ -127,7 +127,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
                     else -> result.msg
                 }
 
-                ToastUtils.showShort(this@RainResultActivity, tips)
+                ToastUtils.show(this@RainResultActivity, tips)
             }
         }
 
@@ -158,7 +158,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
     }
 
     override fun initView() {
-        EventBusManager.get().register(this)
+        EventBusManager.register(this)
         findViewById<View>(R.id.topStatusHeightView).let {
             val layoutParams = it.layoutParams
             layoutParams.height = ScreenUtil.getStatusBarHeight()
@@ -231,7 +231,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
             findViewById<RecyclerView>(R.id.user_list).adapter = adapter
             findViewById<RecyclerView>(R.id.user_list).layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         }
-        EventTracker.get().track("红包雨排行榜_展示", "",
+        EventTracker.getInstance().track("红包雨排行榜_展示", "",
             EventParam("source", gameId),
             EventParam("status", if (awardValue == 0.0f) 0 else 1),
             EventParam("type", if (isBreak) 1 else 0),
@@ -246,7 +246,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
     }
 
     override fun onBackClick() {
-        EventTracker.get().track("红包雨排行榜_关闭", "",
+        EventTracker.getInstance().track("红包雨排行榜_关闭", "",
             EventParam("source", gameId),
             EventParam("status", if (awardValue != 0.0f) 1 else 0))
         if (!hasClickBtn) {
@@ -262,28 +262,28 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
         } else if (v == findViewById<FrameLayout?>(R.id.withdraw_wx)) {
             hasClickBtn = true
             exchangeBtnClick()
-            EventTracker.get().track("红包雨排行榜_立即提现", "",
+            EventTracker.getInstance().track("红包雨排行榜_立即提现", "",
                 EventParam("source", gameId),
                 EventParam("type", if (isBreak) 1 else 0))
         } else if (v == findViewById<LinearLayout?>(R.id.extra_reward_layout)) {
             hasClickBtn = true
             extraRewardClick()
-            EventTracker.get().track("红包雨排行榜_去领奖励", "",
+            EventTracker.getInstance().track("红包雨排行榜_去领奖励", "",
                 EventParam("source", gameId),
                 EventParam("type", if (isBreak) 1 else 0))
         } else if (v == findViewById<TextView?>(R.id.exit_dialog_exit)) {
             finish()
-            EventTracker.get().track("红包雨排行榜_关闭弹窗_点击确认", "",
+            EventTracker.getInstance().track("红包雨排行榜_关闭弹窗_点击确认", "",
                 EventParam("source", gameId))
         } else if (v == findViewById<TextView?>(R.id.exit_dialog_continue)) {
             findViewById<ConstraintLayout>(R.id.exit_dialog).setVisible(false)
-            EventTracker.get().track("红包雨排行榜_关闭弹窗_点击取消", "",
+            EventTracker.getInstance().track("红包雨排行榜_关闭弹窗_点击取消", "",
                 EventParam("source", gameId))
         }
     }
 
     private fun exchangeBtnClick() {
-        when (AccountManager.Session.isLoggedIn()) {
+        when (AccountManager.isLoggedIn()) {
             true -> {
                 exchangeByWatchVideo()
             }
@@ -427,7 +427,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: WeChatLoginResult) {
-        EventTracker.get().track("wechat_bind_status", "30187",
+        EventTracker.getInstance().track("wechat_bind_status", "30187",
             EventParam("wechat_bind_status", if (event.isResultOk) "1" else "0"))
 
         exchangeByWatchVideo()
@@ -435,6 +435,6 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBusManager.get().unregister(this)
+        EventBusManager.unregister(this)
     }
 }

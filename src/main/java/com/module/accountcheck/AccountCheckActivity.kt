@@ -4,10 +4,10 @@ import android.view.KeyEvent
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.module.library.base.BaseActivity
-import core.storage.prefs.impl.PrefManager
+import lib.prefs.PrefManager
 import core.common.analytics.EventParam
 import core.common.analytics.EventTracker
-import core.feature.router.navigation.Router
+import lib.router.Router
 
 @Route(path = "/accountcheck/AccountCheckActivity")
 class AccountCheckActivity : BaseActivity() {
@@ -25,10 +25,10 @@ class AccountCheckActivity : BaseActivity() {
     override fun initView() {
         // Records entry time before anything else, so it is stored even if the user backs out at
         // once.
-        PrefManager.put("key_enter_account_check_time", System.currentTimeMillis())
+        PrefManager.putLong("key_enter_account_check_time", System.currentTimeMillis())
         isSide = intent.getBooleanExtra("side", false)
         findViewById<View>(R.id.account_check_back_iv).setOnClickListener {
-            EventTracker.getInstance().onEvent("账号泄露_首页_点击",
+            EventTracker.getInstance().track("账号泄露_首页_点击",
                 "", EventParam("source", "返回"))
             exitActivity()
         }

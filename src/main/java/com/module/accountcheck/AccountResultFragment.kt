@@ -38,7 +38,7 @@ class AccountResultFragment : BaseFragment() {
         resultAdapter.notifyDataSetChanged()
         // The result screen opens after a 1000 ms pause; by then the fragment may be detached,
         // hence the isAdded check.
-        MainThreadExecutor.postDelayed(1000) {
+        MainThreadExecutor.instance.postDelayed(1000) {
             showResultActivity()
         }
     }
@@ -93,7 +93,7 @@ class AccountResultFragment : BaseFragment() {
             // activity finishes.
             activity?.overridePendingTransition(0, 0)
             activity?.finish()
-            EventTracker.getInstance().onEvent("账号泄露_完成_展示","")
+            EventTracker.getInstance().track("账号泄露_完成_展示","")
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.module.accountcheck.adapter.InfoListAdapter
 import com.module.library.base.BaseFragment
-import core.common.ui.toast.ToastUtils
+import base.lib.helper.util.ToastUtils
 import core.common.analytics.EventParam
 import core.common.analytics.EventTracker
 import core.feature.bean.info.InfoItem
@@ -45,11 +45,11 @@ class AccountSearchFragment : BaseFragment() {
                     } else {
                         ToastUtils.show(rootView.context, "号码输入有误")
                     }
-                    EventTracker.getInstance().onEvent("账号泄露_首页_点击",
+                    EventTracker.getInstance().track("账号泄露_首页_点击",
                         "", EventParam("source", "查询"))
                 }
             }
-        EventTracker.getInstance().onEvent("账号泄露_首页_展示","")
+        EventTracker.getInstance().track("账号泄露_首页_展示","")
     }
 
     override fun initOther() {

@@ -12,8 +12,8 @@ import com.lanvelia.global.basic.BasicFragment
 import com.module.baiduNewslibrary.adapter.BaiduNewAdapter
 import com.module.biaduNewslibrary.R
 
-import core.stats.event.EventParam
-import core.stats.event.EventTracker
+import core.common.analytics.EventParam
+import core.common.analytics.EventTracker
 
 class BaiduNewsFragment : BasicFragment() {
 
@@ -123,7 +123,7 @@ class BaiduNewsFragment : BasicFragment() {
 
             })
 
-        EventTracker.getInstance().onEvent("头条_展示", "")
+        EventTracker.getInstance().track("头条_展示", "")
     }
 
     private fun handleTabSelect(view: TextView, selected: Boolean) {
@@ -144,7 +144,7 @@ class BaiduNewsFragment : BasicFragment() {
         super.onPause()
         // Dwell time is whole seconds from the last onResume, rounded down by integer division.
         // For example, 12500 ms is logged as 12.
-        EventTracker.getInstance().onEvent(
+        EventTracker.getInstance().track(
             "头条_展示时长", "", EventParam(
                 "time",
                 (System.currentTimeMillis() - mStayTime) / 1000

@@ -20,17 +20,16 @@ import com.airbnb.lottie.LottieAnimationView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvelia.global.basic.BasicActivity
 import com.lanvelia.scene.SceneCommonResultActivity
-import base.prefs.local.store.PrefManager
+import lib.prefs.PrefManager
 import base.ads.placement.AdDialogType
 import base.ads.placement.AdGroup
 import base.ads.placement.AdPositionHelper
-import base.app.common.prefs.SharedPrefs
-import base.app.common.screen.ScreenUtil
-import base.app.stat.EventParam
-import base.app.stat.EventTracker
-import base.router.api.nav.Router
+import base.lib.helper.util.ScreenUtil
+import core.common.analytics.EventParam
+import core.common.analytics.EventTracker
+import lib.router.Router
 import app.ui.MainThreadExecutor
-import base.app.ui.setVisible
+import base.lib.ui.setVisible
 import java.util.Collections
 
 @Route(path = "/boost/BoostActivity")
@@ -60,7 +59,7 @@ class BoostListActivity : BasicActivity(), View.OnClickListener {
 
         val viewById = findViewById<View>(R.id.topStatusHeightView)
         val layoutParams = viewById.layoutParams
-        layoutParams.height = ScreenUtil.statusBarHeight()
+        layoutParams.height = ScreenUtil.getStatusBarHeight()
         findViewById<View>(R.id.topStatusHeightView).layoutParams = layoutParams
 
         isSide = intent.getBooleanExtra("side", false)
@@ -71,7 +70,7 @@ class BoostListActivity : BasicActivity(), View.OnClickListener {
         // screen is replaced by the "no need" result. For example, a boost done at t that is
         // reopened at t + 90 s lands there.
         if (lastDoneTime != 0L && System.currentTimeMillis() - lastDoneTime < 120 * 1000) {
-            SharedPrefs.getInstance().putLong("key_boost_time", System.currentTimeMillis())
+            PrefManager.putLong("key_boost_time", System.currentTimeMillis())
             val intent = Intent(this, SceneCommonResultActivity::class.java)
             intent.putExtra("key_scene_title", "系统优化")
             intent.putExtra("key_scene_text", "您的手机健步如飞")
@@ -155,7 +154,7 @@ class BoostListActivity : BasicActivity(), View.OnClickListener {
 
                 // After 500 ms, every child of the list layout is hidden and the clean animation
                 // is shown in its place.
-                MainThreadExecutor.postDelayed(500) {
+                MainThreadExecutor.instance.postDelayed(500) {
                     for (index in 0 until findViewById<ConstraintLayout>(R.id.boost_list_layout).childCount) {
                         findViewById<ConstraintLayout>(R.id.boost_list_layout).getChildAt(index)
                             .setVisible(false)
@@ -175,7 +174,7 @@ class BoostListActivity : BasicActivity(), View.OnClickListener {
                                 // This screen closes first, then the timestamps are stored and the
                                 // result screen opens without a transition.
                                 finish()
-                                SharedPrefs.getInstance()
+                                PrefManager
                                     .putLong("key_boost_time", System.currentTimeMillis())
                                 // Sets the two-minute skip checked in initView.
                                 lastDoneTime = System.currentTimeMillis()

@@ -19,15 +19,15 @@ import core.base.config.AdModuleType
 import core.base.config.AdSwitch
 import app.reward.dialog.GoldRewardDialog
 import core.base.event.EventInstructionCreator
-import core.base.helper.screen.ScreenUtil
+import base.lib.helper.util.ScreenUtil
 import core.base.video.RewardVideoHelper
-import core.base.view.setVisible
+import base.lib.ui.setVisible
 import core.module.gamevalue.GameCodes
 import core.module.gamevalue.GameValueBinder
 import core.module.gamevalue.GameValueListener
 import core.module.gamevalue.GameValueProxy
-import core.module.service.eventbus.EventBusManager
-import core.module.service.router.Router
+import lib.event.bus.core.EventBusManager
+import lib.router.Router
 
 import java.lang.reflect.Proxy
 

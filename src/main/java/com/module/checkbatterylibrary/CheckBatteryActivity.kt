@@ -5,7 +5,7 @@ import app.ad.position.AdGroup
 import app.ad.position.AdPositionHelper
 import app.common.balance.CoinBalanceStore
 import app.reward.dialog.GoldRewardDialog
-import app.common.helper.util.Logger
+import app.common.util.log.Logger
 import app.common.reward.BalanceRewardLoader
 import app.module.gamevalue.GameCodes
 import app.module.gamevalue.GameValueBinder

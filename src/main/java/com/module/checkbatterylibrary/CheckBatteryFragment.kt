@@ -7,13 +7,12 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.common.helper.util.ScreenUtil
+import base.lib.helper.util.ScreenUtil
 import app.ui.MainThreadExecutor
-import app.common.ui.setVisible
+import base.lib.ui.setVisible
 import app.module.battery.check.BatteryPresenter
 import app.module.battery.check.BatteryPresenterImpl
 import app.module.battery.check.BatteryView
-import app.module.helper.display.DisplayUtils
 import com.airbnb.lottie.LottieAnimationView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.module.library.base.BaseFragment
@@ -45,7 +44,7 @@ class CheckBatteryFragment : BaseFragment(), View.OnClickListener, BatteryView {
         // during the scan.
         if (requireView().findViewById<LinearLayout>(R.id.check_battery_animation_layout).layoutParams != null) {
             requireView().findViewById<LinearLayout>(R.id.check_battery_animation_layout).layoutParams.height =
-                DisplayUtils.getScreenHeight(
+                ScreenUtil.getScreenHeight(
                 requireContext()
             )
             requireView().findViewById<LinearLayout>(R.id.check_battery_animation_layout).requestLayout()

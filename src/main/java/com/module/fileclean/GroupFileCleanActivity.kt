@@ -26,20 +26,19 @@ import base.ads.config.AdGroup
 import base.ads.config.AdPositionHelper
 import base.clean.FileSizeUtils
 import base.clean.model.FileCategory
-import base.clean.route.nav.navigate
+import lib.router.Router
 import base.common.ad.BalanceDialog
 import base.common.dialog.ExitGuideDialog
-import base.common.helper.storage.PreferenceStore
-import base.common.helper.util.Logger
-import base.common.helper.util.hasPermission
-import base.common.helper.util.isAlive
-import base.common.helper.util.showToast
+import lib.prefs.PrefManager
+import app.common.util.log.Logger
+import base.module.common.util.PermissionUtils
+import base.module.common.util.isAlive
+import base.lib.helper.util.showToast
 import base.common.scene.SceneResultDelegate
-import base.common.stat.EventParam
-import base.common.stat.EventTracker
-import base.common.ui.dp
-import base.common.ui.setVisible
-import base.prefs.shared.store.PrefManager
+import core.common.analytics.EventParam
+import core.common.analytics.EventTracker
+import base.lib.helper.util.ScreenUtil
+import base.lib.ui.setVisible
 
 import kotlinx.android.synthetic.main.activity_group_file_clean.*
 import kotlinx.coroutines.Dispatchers
@@ -105,7 +104,7 @@ class GroupFileCleanActivity() : BasicActivity() {
 
     override fun initView() {
 
-        lastClearTime = PreferenceStore.getInstance().getLong("key_clear_time", 0)
+        lastClearTime = PrefManager.getLong("key_clear_time", 0)
         isSide = intent.getBooleanExtra("side", false)
         isNew = intent.getBooleanExtra("isNew", false)
 
@@ -132,8 +131,8 @@ class GroupFileCleanActivity() : BasicActivity() {
     }
 
     private fun checkPermission() {
-        val hasStoragePermission = hasPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
-            && hasPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val hasStoragePermission = PermissionUtils.isGranted(this, Manifest.permission.READ_EXTERNAL_STORAGE)
+            && PermissionUtils.isGranted(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         if (hasStoragePermission) {
             startScanFile()
         } else {
@@ -498,7 +497,7 @@ class GroupFileCleanActivity() : BasicActivity() {
     private fun handleFinish() {
         if (mLeaveConfirmDialog == null) {
             mLeaveConfirmDialog = ExitGuideDialog(this).also {
-                it.setMargins(dp(20), dp(20))
+                it.setMargins(ScreenUtil.dp(20), ScreenUtil.dp(20))
                 it.setMessage("手机当前垃圾文件较多，严重影响手机运行速!")
                 it.setTitle("温馨提示")
                 it.setNegativeText("本次忽略")
@@ -594,7 +593,7 @@ class GroupFileCleanActivity() : BasicActivity() {
         if (isNew) {
             EventTracker.getInstance().track("新人引导_垃圾扫描_清理完成_展示", "")
         }
-        PreferenceStore.getInstance().putLong("key_clear_time", System.currentTimeMillis())
+        PrefManager.putLong("key_clear_time", System.currentTimeMillis())
 
         if (clearToBest) {
             showInterstitialAd("您的手机已达到最佳状态", "您的手机已达到最佳状态")
@@ -620,7 +619,7 @@ class GroupFileCleanActivity() : BasicActivity() {
 
     private fun exitActivity() {
         if (isSide) {
-            navigate("/main/main/MainActivity")
+            Router.navigate("/main/main/MainActivity")
             finish()
         } else {
             finish()

@@ -18,19 +18,17 @@ import com.lanvelia.data.ShowWifiReportEvent
 import com.lanvelia.data.WifiReportInfo
 import com.lanvelia.global.basic.BasicFragment
 
-import base.common.storage.SpConfig
+import lib.prefs.PrefManager
 import base.lib.config.AppConfig
 import base.lib.event.ClickEvent
-import base.lib.helper.cache.PrefCache
 import base.lib.helper.util.ReportTiming
 import base.lib.helper.util.ScreenUtil
 import base.lib.helper.util.ToastUtils
 import base.lib.helper.util.WifiUtils
-import base.lib.stat.EventTracker
-import base.lib.ui.DensityUtils
+import core.common.analytics.EventTracker
 import base.lib.ui.addClickAlpha
 import base.lib.ui.setVisible
-import base.module.common.router.Router
+import lib.router.Router
 import base.module.common.util.PermissionUtils
 import base.module.common.util.ShapeDrawableUtils
 
@@ -51,15 +49,15 @@ class ToolHomeFragment : BasicFragment(), View.OnClickListener {
     override fun initMain() {
         super.initMain()
         ic_tool_home_subsidy.layoutParams?.apply {
-            width = (ScreenUtil.screenWidth() - DensityUtils.dp(34)) / 2
+            width = (ScreenUtil.getScreenWidth() - ScreenUtil.dp(34)) / 2
             height = width * 300 / 488
         }
         ic_tool_home_flow.layoutParams?.apply {
-            width = (ScreenUtil.screenWidth() - DensityUtils.dp(34)) / 2
+            width = (ScreenUtil.getScreenWidth() - ScreenUtil.dp(34)) / 2
             height = width * 300 / 488
         }
         ic_tool_home_time_layout.background =
-                ShapeDrawableUtils.createGradientDrawable(bgColor = intArrayOf(), radius = DensityUtils.dpFloat(18f))
+                ShapeDrawableUtils.createGradientDrawable(bgColor = intArrayOf(), radius = ScreenUtil.dpFloat(18f))
         ic_tool_home_time_text.typeface =
                 Typeface.createFromAsset(requireActivity().assets, "fonts/DIN Alternate.ttf")
         ic_tool_home_subsidy.setOnClickListener(this)
@@ -152,7 +150,7 @@ class ToolHomeFragment : BasicFragment(), View.OnClickListener {
                 bundle.putString("url", "http://allowance.example/#/bybt?app_key=YOUR_APP_KEY")
                 bundle.putString("backEvent", "")
                 bundle.putString("showEvent", "")
-                Router.navigateWithExtras("/money_sdk/webview/WebViewActivity", bundle)
+                Router.navigate("/money_sdk/webview/WebViewActivity", bundle)
             }
 
             R.id.ic_tool_home_flow ->{
@@ -161,7 +159,7 @@ class ToolHomeFragment : BasicFragment(), View.OnClickListener {
                 bundle.putString("url", "https://mobile-offers.example/8/726/index.html?channelId=726")
                 bundle.putString("backEvent", "")
                 bundle.putString("showEvent", "")
-                Router.navigateWithExtras("/money_sdk/webview/WebViewActivity", bundle)
+                Router.navigate("/money_sdk/webview/WebViewActivity", bundle)
             }
 
             R.id.ic_tool_home_time_layout ->{
@@ -203,14 +201,14 @@ class ToolHomeFragment : BasicFragment(), View.OnClickListener {
         if (!isAdded) {
             return
         }
-        val createWifiReportTime = PrefCache.getInstance()
+        val createWifiReportTime = PrefManager
                 .getLong("key_create_wifi_report_time", 0)
-        val showWifiReportTime = PrefCache.getInstance()
+        val showWifiReportTime = PrefManager
                 .getLong("key_show_wifi_report_time", 0)
-        val openTodayWifiReport = SpConfig.getInt("key_open_today_wifi_report", 0)
+        val openTodayWifiReport = PrefManager.getInt("key_open_today_wifi_report", 0)
         val tempTime = System.currentTimeMillis() - showWifiReportTime
         var wifiReportInfo: WifiReportInfo? = null
-        val reportInfo = PrefCache.getInstance().getString("key_wifi_report_info", "")
+        val reportInfo = PrefManager.getString("key_wifi_report_info", "")
         if (!TextUtils.isEmpty(reportInfo)) {
             wifiReportInfo = WifiReportInfo.convertToObject(reportInfo)
         }

@@ -12,13 +12,12 @@ import com.airbnb.lottie.LottieAnimationView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvelia.global.basic.BasicActivity
 import com.lanvelia.scene.SceneCommonResultActivity
-import base.extension.app.prefs.PrefManager
+import lib.prefs.PrefManager
 import base.ads.position.AdDialogType
 import base.ads.position.AdGroup
 import base.ads.position.AdPositionHelper
-import base.library.report.EventTracker
-import base.library.helper.storage.PrefsManager
-import base.common.helper.router.Router
+import core.common.analytics.EventTracker
+import lib.router.Router
 
 @Route(path = "/powersaving/PowerSavingActivity")
 class PowerSavingActivity : BasicActivity() {
@@ -53,13 +52,13 @@ class PowerSavingActivity : BasicActivity() {
     override fun initView() {
         // This stores a different key from the one read below. The scan-versus-reenter choice
         // depends only on key_power_saving_last_time.
-        PrefManager.setLongValue("key_enter_power_saving_last_time", System.currentTimeMillis())
+        PrefManager.putLong("key_enter_power_saving_last_time", System.currentTimeMillis())
 
         isSide = intent.getBooleanExtra("side", false)
 
         findViewById<View>(R.id.power_saving_back_iv).setOnClickListener { exitActivity() }
 
-        val lastEnterTime = PrefsManager.getInstance().getLong("key_power_saving_last_time", 0L)
+        val lastEnterTime = PrefManager.getLong("key_power_saving_last_time", 0L)
         val nowTime = System.currentTimeMillis()
 
         // If the last completed scan was more than five minutes ago, the full scan plays again.
@@ -71,7 +70,7 @@ class PowerSavingActivity : BasicActivity() {
             showReenterView()
         }
 
-        EventTracker.getInstance().countEvent("超强省电_首页_展示", "")
+        EventTracker.getInstance().track("超强省电_首页_展示", "")
     }
 
     /**
@@ -95,7 +94,7 @@ class PowerSavingActivity : BasicActivity() {
             override fun onAnimationEnd(animation: Animator?) {
                 // The timestamp is written only when the scan animation finishes, so exiting early
                 // does not start the five-minute window.
-                PrefsManager.getInstance().setLong("key_power_saving_last_time", System.currentTimeMillis())
+                PrefManager.putLong("key_power_saving_last_time", System.currentTimeMillis())
                 showResultActivity(true)
             }
 
@@ -163,7 +162,7 @@ class PowerSavingActivity : BasicActivity() {
         // does not return here.
         finish()
 
-        EventTracker.getInstance().countEvent("超强省电_完成_展示", "")
+        EventTracker.getInstance().track("超强省电_完成_展示", "")
     }
 
     private fun getRunningApp(): ArrayList<PackageInfo> {
@@ -195,7 +194,7 @@ class PowerSavingActivity : BasicActivity() {
     private var isSide = false
     private fun exitActivity() {
         if (isSide) {
-            Router.openPage("/main/main/MainActivity")
+            Router.navigate("/main/main/MainActivity")
             finish()
         } else {
             finish()

@@ -11,11 +11,11 @@ import com.module.privacycheck.adapter.PrivacyCheckAdapter
 import core.adconfig.position.AdGroup
 import core.adconfig.position.AdPositionHelper
 import core.module.privacy.model.PrivacyCheckItem
-import core.module.route.navigator.Router
-import core.storage.prefs.manager.PrefManager
+import lib.router.Router
+import lib.prefs.PrefManager
 import core.util.ad.AdLoader
-import core.util.helper.screen.ScreenUtil
-import core.util.report.EventTracker
+import base.lib.helper.util.ScreenUtil
+import core.common.analytics.EventTracker
 import app.ui.MainThreadExecutor
 import kotlinx.android.synthetic.main.activity_privacy_check.*
 
@@ -36,11 +36,11 @@ class PrivacyCheckActivity: BasicActivity(), View.OnClickListener {
     override fun initView() {
 
         // Records when the page was entered, in epoch milliseconds.
-        PrefManager.put("key_enter_privacy_time", System.currentTimeMillis())
+        PrefManager.putLong("key_enter_privacy_time", System.currentTimeMillis())
 
         isSide = intent.getBooleanExtra("side", false)
         val topParam = topStatusHeightView.layoutParams
-        topParam.height = ScreenUtil.statusBarHeight()
+        topParam.height = ScreenUtil.getStatusBarHeight()
         topStatusHeightView.layoutParams = topParam
         back.setOnClickListener(this)
         mWifiCheckAdapter = PrivacyCheckAdapter()

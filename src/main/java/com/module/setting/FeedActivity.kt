@@ -5,7 +5,7 @@ import android.view.View
 
 import com.module.library.base.BaseActivity
 
-import common.lib.helper.utils.ToastUtils
+import base.lib.helper.util.ToastUtils
 import kotlinx.android.synthetic.main.activity_feed.*
 
 class FeedActivity : BaseActivity(), View.OnClickListener {
@@ -40,10 +40,10 @@ class FeedActivity : BaseActivity(), View.OnClickListener {
                 // Accepts 5 to 200 characters inclusive, counted in UTF-16 units. A null text or
                 // any other length shows the hint toast and keeps the screen open.
                 if (str == null || str.length < 5 || str.length > 200) {
-                    ToastUtils.showToast(this, "反馈的问题5~200字")
+                    ToastUtils.show(this, "反馈的问题5~200字")
                     return
                 }
-                ToastUtils.showToast(this, "提交成功")
+                ToastUtils.show(this, "提交成功")
                 finish()
             }
         }

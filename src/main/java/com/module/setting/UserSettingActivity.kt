@@ -7,9 +7,9 @@ import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.module.library.base.BaseActivity
 
-import common.lib.helper.utils.account.AccountManager
-import common.sdk.helper.router.Router
-import common.lib.ext.setVisible
+import lib.money.base.util.account.AccountManager
+import lib.router.Router
+import base.lib.ui.setVisible
 import kotlinx.android.synthetic.main.activity_user_setting.*
 
 @Route(path = "/settingLibrary/SettingActivity")

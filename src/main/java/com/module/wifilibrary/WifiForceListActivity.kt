@@ -14,8 +14,8 @@ import com.module.wifilibrary.adapter.WifiForceListAdapter
 import core.ads.config.AdDialogType
 import core.ads.config.AdGroup
 import core.ads.config.AdPositionHelper
-import core.base.common.util.Logger
-import core.base.common.util.ScreenUtil
+import app.common.util.log.Logger
+import base.lib.helper.util.ScreenUtil
 import core.base.reward.RewardAdHelper
 import app.ui.MainThreadExecutor
 import core.feature.presenter.GameValueBinder

@@ -5,8 +5,8 @@ import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvelia.data.WifiReportInfo
 import com.module.library.base.BaseActivity
-import core.base.stats.EventTracker
-import core.feature.router.api.Router
+import core.common.analytics.EventTracker
+import lib.router.Router
 import kotlinx.android.synthetic.main.activity_wifi_report.*
 
 @Route(path = "/wifiLibrary/WifiReportActivity")
@@ -59,28 +59,28 @@ class WifiReportActivity : BaseActivity(), View.OnClickListener {
         }
         // The display event is tracked only after a report was found, since the early return skips
         // it.
-        EventTracker.instance().track("网络报告_展示", "")
+        EventTracker.getInstance().track("网络报告_展示", "")
     }
 
     override fun onClick(view: View) {
         when (view) {
             back -> {
-                EventTracker.instance().track("网络报告_返回_点击", "")
+                EventTracker.getInstance().track("网络报告_返回_点击", "")
 
                 finish()
             }
             wifiSafeCheck -> {
-                EventTracker.instance().track("网络报告_安全检测_点击", "")
+                EventTracker.getInstance().track("网络报告_安全检测_点击", "")
 
                 Router.navigate("/wifiLibrary/WifiSafeCheckActivity")
             }
             wifiSpeedText -> {
-                EventTracker.instance().track("网络报告_网络测速_点击", "")
+                EventTracker.getInstance().track("网络报告_网络测速_点击", "")
 
                 Router.navigate("/speedTest/SpeedTestActivity")
             }
             btn_ok -> {
-                EventTracker.instance().track("我知道了_点击", "")
+                EventTracker.getInstance().track("我知道了_点击", "")
 
                 finish()
             }

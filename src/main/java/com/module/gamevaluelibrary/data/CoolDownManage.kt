@@ -1,7 +1,7 @@
 package com.module.gamevaluelibrary.data
 
-import common.library.helper.log.Logger
-import common.library.helper.storage.KeyValueStore
+import app.common.util.log.Logger
+import lib.prefs.PrefManager
 
 class CoolDownManage {
 
@@ -23,14 +23,14 @@ class CoolDownManage {
      */
     fun lock(key: String): Boolean {
         // Defaults to true, so a key never unlocked reads as locked.
-        return KeyValueStore.getInstance().getBoolean(KEY_COOL_DOWN_LOCK + key, true)
+        return PrefManager.getBoolean(KEY_COOL_DOWN_LOCK + key, true)
     }
 
     /**
      * 解锁倒计时
      */
     fun unLock(key: String) {
-        KeyValueStore.getInstance().putBoolean(KEY_COOL_DOWN_LOCK + key, false)
+        PrefManager.putBoolean(KEY_COOL_DOWN_LOCK + key, false)
     }
 
     /**
@@ -47,21 +47,21 @@ class CoolDownManage {
         currentCountdown: Long,
         levelDatumLines: MutableList<CoolDownConfig>
     ): Long {
-        val saveLevel = KeyValueStore.getInstance().getInt(KEY_COOL_DOWN_LEVEL + key, -1)
+        val saveLevel = PrefManager.getInt(KEY_COOL_DOWN_LEVEL + key, -1)
         // 层级变化时清除之前保存的状态
         if (saveLevel != -1 && level != saveLevel) {
-            KeyValueStore.getInstance().remove(KEY_COOL_DOWN_LEVEL + key)
-            KeyValueStore.getInstance().remove(KEY_COOL_DOWN_NEXT_COUNT_DOWN + key)
-            KeyValueStore.getInstance().remove(KEY_COOL_DOWN_LOCK + key)
+            PrefManager.remove(KEY_COOL_DOWN_LEVEL + key)
+            PrefManager.remove(KEY_COOL_DOWN_NEXT_COUNT_DOWN + key)
+            PrefManager.remove(KEY_COOL_DOWN_LOCK + key)
         }
         Logger.d(TAG, "saveLevel = $saveLevel , currentLevel = $level ")
         for (i in levelDatumLines.indices) {
             val bean = levelDatumLines[i]
             if (level == bean.coolDownLevel) {
-                val saveNextCountdown =KeyValueStore.getInstance().getLong(KEY_COOL_DOWN_NEXT_COUNT_DOWN + key, -1L)
+                val saveNextCountdown =PrefManager.getLong(KEY_COOL_DOWN_NEXT_COUNT_DOWN + key, -1L)
                 // This read defaults to false, unlike lock(), so an unsaved flag does not skip the
                 // cooldown here.
-                val isCancelVideoFinish =KeyValueStore.getInstance().getBoolean(KEY_COOL_DOWN_LOCK + key, false)
+                val isCancelVideoFinish =PrefManager.getBoolean(KEY_COOL_DOWN_LOCK + key, false)
                 Logger.d(TAG, "saveLevel = $saveLevel , currentLevel = $level ,saveNextCountdown = $saveNextCountdown" +
                         " ,nextCountdown =$currentCountdown,videoFinish =$isCancelVideoFinish")
                 val coolDown = if (isCancelVideoFinish) {
@@ -90,8 +90,8 @@ class CoolDownManage {
                     )
                     // Saves the point this cooldown ends. Current 100 and cooldown 40 store 60,
                     // which is never below 0.
-                    KeyValueStore.getInstance().putInt(KEY_COOL_DOWN_LEVEL + key, level)
-                    KeyValueStore.getInstance().putLong(KEY_COOL_DOWN_NEXT_COUNT_DOWN + key, if ((currentCountdown - coolDown) >= 0L) currentCountdown - coolDown else 0L)
+                    PrefManager.putInt(KEY_COOL_DOWN_LEVEL + key, level)
+                    PrefManager.putLong(KEY_COOL_DOWN_NEXT_COUNT_DOWN + key, if ((currentCountdown - coolDown) >= 0L) currentCountdown - coolDown else 0L)
                 }
                 return coolDown
             }

@@ -2,8 +2,8 @@ package com.module.gamevaluelibrary.data
 
 import com.module.gamevaluelibrary.R
 import lib.common.appwall.AppWallManager
-import lib.common.stats.EventTracker
-import lib.common.storage.kv.KvStorage
+import core.common.analytics.EventTracker
+import lib.prefs.PrefManager
 import lib.event.bus.core.EventBusManager
 import java.util.Collections
 import java.util.Comparator
@@ -48,19 +48,19 @@ class DailyTaskProgress {
     }
 
     private fun setCompleteStep(code:TaskGameCode, step:Int) {
-        KvStorage.getDefault().putInt(makeKey(code.name), step)
+        PrefManager.putInt(makeKey(code.name), step)
     }
 
     /**
      * A task with no stored step counts as 0 progress.
      */
     private fun getCompleteStep(code: String):Int{
-        return KvStorage.getDefault().getInt(makeKey(code), 0)
+        return PrefManager.getInt(makeKey(code), 0)
     }
 
     fun clearCompleteStep() {
         activeTask.forEach {
-            KvStorage.getDefault().remove(makeKey(it))
+            PrefManager.remove(makeKey(it))
         }
     }
 
@@ -78,7 +78,7 @@ class DailyTaskProgress {
                     // list is tracked with an empty name.
                     if (it.taked == 0 && it.progress == it.frequency) {
                         EventBusManager.post(RedPointEvent(true))
-                        EventTracker.getInstance().onEvent(
+                        EventTracker.getInstance().track(
                             when(it.gameCode){
                                 TaskGameCode.GameOpenbox.name -> "开宝箱-奖励达成"
                                 TaskGameCode.GameTurnTable__new.name -> "大转盘-奖励达成"
@@ -121,7 +121,7 @@ class DailyTaskProgress {
                         // fires once, at the minute that equals frequency.
                         if (it.taked == 0 && onlineTime == it.frequency) {
                             EventBusManager.post(RedPointEvent(true))
-                            EventTracker.getInstance().onEvent("在线时长-奖励达成", "30196")
+                            EventTracker.getInstance().track("在线时长-奖励达成", "30196")
                         }
                         it.progress = if (it.taked == 1) it.frequency else onlineTime //已经领取后直接显示为100%
                         mOnStatusListener?.step(TaskGameCode.GameTotalTime)

@@ -21,16 +21,16 @@ import common.ad.config.AdDialogType
 import common.ad.config.AdGroup
 import common.ad.config.AdPlacementHelper
 import common.core.dialog.ConfirmDialog
-import common.core.event.EventParam
-import common.core.event.EventTracker
-import common.core.helper.utils.PermissionUtils
-import common.core.helper.utils.ToastUtils
+import core.common.analytics.EventParam
+import core.common.analytics.EventTracker
+import base.module.common.util.PermissionUtils
+import base.lib.helper.util.ToastUtils
 import app.ui.MainThreadExecutor
-import common.core.ui.setVisible
+import base.lib.ui.setVisible
 import app.filescan.FileSizeUtils
 import app.filescan.model.FileData
 import app.filescan.model.FileGroup
-import common.module.router.api.Router
+import lib.router.Router
 import kotlinx.android.synthetic.main.activity_wechat_clean.*
 import java.math.BigDecimal
 import kotlin.math.roundToInt
@@ -92,7 +92,7 @@ class PrefessionalCleanActivity : BasicActivity() {
     override fun initView() {
         isSide = intent.getBooleanExtra("side", false)
         btnBack.setOnClickListener {
-            EventTracker.instance.track("${mCleanType}_列表_立即清理_点击", "",  EventParam("status","返回"))
+            EventTracker.getInstance().track("${mCleanType}_列表_立即清理_点击", "",  EventParam("status","返回"))
             handleFinish()
         }
 
@@ -137,7 +137,7 @@ class PrefessionalCleanActivity : BasicActivity() {
                 mConfirmDialog?.setListener(object : ConfirmDialog.Listener {
                     override fun onClick() {
                         ActivityCompat.requestPermissions(this@PrefessionalCleanActivity, permissions, permissionCode)
-                        EventTracker.instance.track("垃圾扫描_文件授权_展示", "")
+                        EventTracker.getInstance().track("垃圾扫描_文件授权_展示", "")
                     }
 
                     // Declining the rationale closes the screen without requesting permissions.
@@ -161,11 +161,11 @@ class PrefessionalCleanActivity : BasicActivity() {
             // 系统权限申请回调
             val granted = grantResults.all { it == PackageManager.PERMISSION_GRANTED }
             if (granted) {
-                EventTracker.instance.track("垃圾扫描_文件授权_点击", "", EventParam("status", "同意"))
+                EventTracker.getInstance().track("垃圾扫描_文件授权_点击", "", EventParam("status", "同意"))
                 startScan()
             } else {
-                EventTracker.instance.track("垃圾扫描_文件授权_点击", "", EventParam("status", "不同意"))
-                ToastUtils.showToast(applicationContext, "该功能需要授权使用")
+                EventTracker.getInstance().track("垃圾扫描_文件授权_点击", "", EventParam("status", "不同意"))
+                ToastUtils.show(applicationContext, "该功能需要授权使用")
                 finish()
             }
         }
@@ -448,7 +448,7 @@ class PrefessionalCleanActivity : BasicActivity() {
             intent.putExtra("key_scene_text_tip", tip)
             intent.putExtra("side", isSide)
             intent.putExtra("key_scene_id", getPlacementId)
-            EventTracker.instance.track("$title" + "_结果_展示", "")
+            EventTracker.getInstance().track("$title" + "_结果_展示", "")
             startActivity(intent)
             finish()
         } else {
@@ -511,7 +511,7 @@ class PrefessionalCleanActivity : BasicActivity() {
         intent.putExtra("side", isSide)
         intent.putExtra("key_scene_id", getPlacementId)
         startActivity(intent)
-        EventTracker.instance.track("$title" + "_结果_展示", "")
+        EventTracker.getInstance().track("$title" + "_结果_展示", "")
         finish()
     }
 
@@ -533,7 +533,7 @@ class PrefessionalCleanActivity : BasicActivity() {
                 result.addAll(list)
             }
             if (result.isEmpty()) {
-                ToastUtils.showToast(this,"请选择文件")
+                ToastUtils.show(this,"请选择文件")
                 btnClean.isClickable = true
             } else {
                 // RESULT_OK is set only when at least one file is selected for deletion.
@@ -592,7 +592,7 @@ class PrefessionalCleanActivity : BasicActivity() {
                         file?.let { FileSizeUtils.deleteRecursive(it) }
                     }
                 }
-                EventTracker.instance.track("${mCleanType}_列表_立即清理_点击", "", EventParam("status","立即清理"))
+                EventTracker.getInstance().track("${mCleanType}_列表_立即清理_点击", "", EventParam("status","立即清理"))
 
             }
         }
@@ -609,14 +609,14 @@ class PrefessionalCleanActivity : BasicActivity() {
             mLeaveConfirmDialog?.setPositiveText("去清理")
             mLeaveConfirmDialog?.setListener(object : ConfirmDialog.Listener {
                 override fun onClick() {
-                    EventTracker.instance.track("${mCleanType}_列表_提示弹窗_清理_点击", "",EventParam("status","清理"))
+                    EventTracker.getInstance().track("${mCleanType}_列表_提示弹窗_清理_点击", "",EventParam("status","清理"))
                     // Choosing to clean from the leave dialog starts the same flow as the clean
                     // button.
                     startClean()
                 }
 
                 override fun onCancel() {
-                    EventTracker.instance.track("${mCleanType}_列表_提示弹窗_展示", "",
+                    EventTracker.getInstance().track("${mCleanType}_列表_提示弹窗_展示", "",
                         EventParam("status","返回"))
                     exitActivity()
                 }
@@ -627,19 +627,19 @@ class PrefessionalCleanActivity : BasicActivity() {
                 mLeaveConfirmDialog?.setMessage("微信产出垃圾很多哦,\n确定不清理吗？")
                 mLeaveConfirmDialog?.setNegativeText("不了")
                 mLeaveConfirmDialog?.setPositiveText("去清理")
-                EventTracker.instance.track("微信专清_列表_提示弹窗_展示", "")
+                EventTracker.getInstance().track("微信专清_列表_提示弹窗_展示", "")
             }
             TYPE_CLEAN_DY -> {
                 mLeaveConfirmDialog?.setNegativeText("不了")
                 mLeaveConfirmDialog?.setPositiveText("去清理")
                 mLeaveConfirmDialog?.setMessage("应用垃圾很多哦,\n确定不清理吗？")
-                EventTracker.instance.track("抖音专清_列表_提示弹窗_展示", "")
+                EventTracker.getInstance().track("抖音专清_列表_提示弹窗_展示", "")
             }
             TYPE_CLEAN_QQ -> {
                 mLeaveConfirmDialog?.setNegativeText("不了")
                 mLeaveConfirmDialog?.setPositiveText("去清理")
                 mLeaveConfirmDialog?.setMessage("QQ产出垃圾很多哦,\n确定不清理吗？")
-                EventTracker.instance.track("QQ专清_列表_提示弹窗_展示", "")
+                EventTracker.getInstance().track("QQ专清_列表_提示弹窗_展示", "")
             }
         }
 

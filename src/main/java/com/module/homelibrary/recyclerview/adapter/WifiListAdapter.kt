@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.module.homelibrary.R
-import base.common.helper.wifi.WifiUtils
+import base.lib.helper.util.WifiUtils
 
 class WifiListAdapter : RecyclerView.Adapter<WifiListAdapter.WifiListHolder>() {
 
