@@ -38,7 +38,7 @@ import com.module.gamevaluelibrary.data.RainConfig
 
 import core.adlistener.AdListener
 import app.adsdk.data.AdData
-import lib.game.common.bus.EventBusManager
+import lib.event.bus.core.EventBusManager
 import lib.game.value.GameCodes
 import lib.game.value.GameValueBinder
 import lib.game.value.GameValueListener
@@ -51,21 +51,21 @@ import lib.money.balance.CoinBalanceStore
 import lib.money.balance.CoinChangeEvent
 import lib.money.balance.UserAccount
 import lib.money.base.GlobalApplication
-import lib.money.base.util.Logger
-import lib.money.base.util.ScreenUtil
-import lib.money.base.util.ToastUtils
+import app.common.util.log.Logger
+import base.lib.helper.util.ScreenUtil
+import base.lib.helper.util.ToastUtils
 import lib.money.base.util.account.AccountManager
 import lib.money.config.RainConfigManager
 import app.reward.dialog.GoldRewardDialog
 import lib.money.hint.VideoNotReadyHint
 import app.balance.FakeUserPool
 import app.balance.RewardDialogHelper
-import lib.money.track.EventParam
-import lib.money.track.EventTracker
-import lib.money.ui.setVisible
 import app.placement.config.AdDialogType
 import app.placement.config.AdGroup
 import app.placement.config.AdPositionHelper
+import core.common.analytics.EventParam
+import core.common.analytics.EventTracker
+import base.lib.ui.setVisible
 
 import java.lang.reflect.Proxy
 
@@ -100,7 +100,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
             if (result.isResultOk) {
                 ToastUtils.showLong(this@RainResultActivity, getText(com.lanvelia.R.string.money_sdk_wait_for_money))
                 WithdrawDetailActivity.startActivity(this@RainResultActivity, "微信", awardValue.toString(), "")
-                EventTracker.get().track("红包雨排行榜_立即提现_提现情况", "",
+                EventTracker.getInstance().track("红包雨排行榜_立即提现_提现情况", "",
                     EventParam("source", gameId),
                     EventParam("status", 1),
                     EventParam("reward_value", awardValue)
@@ -108,7 +108,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
                 this@RainResultActivity.notifyWeiXin(awardValue.toString())
                 finish()
             } else {
-                EventTracker.get().track("红包雨排行榜_立即提现_提现情况", "",
+                EventTracker.getInstance().track("红包雨排行榜_立即提现_提现情况", "",
                     EventParam("source", gameId),
                     EventParam("status", 0),
                     EventParam("reward_value", awardValue)
@@ -126,7 +126,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
                     else -> result.msg
                 }
 
-                ToastUtils.showShort(this@RainResultActivity, tips)
+                ToastUtils.show(this@RainResultActivity, tips)
             }
         }
 
@@ -157,7 +157,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
     }
 
     override fun initView() {
-        EventBusManager.get().register(this)
+        EventBusManager.register(this)
         findViewById<View>(R.id.topStatusHeightView).let {
             val layoutParams = it.layoutParams
             layoutParams.height = ScreenUtil.getStatusBarHeight()
@@ -230,7 +230,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
             findViewById<RecyclerView>(R.id.user_list).adapter = adapter
             findViewById<RecyclerView>(R.id.user_list).layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         }
-        EventTracker.get().track("红包雨排行榜_展示", "",
+        EventTracker.getInstance().track("红包雨排行榜_展示", "",
             EventParam("source", gameId),
             EventParam("status", if (awardValue == 0.0f) 0 else 1),
             EventParam("type", if (isBreak) 1 else 0),
@@ -245,7 +245,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
     }
 
     override fun onBackClick() {
-        EventTracker.get().track("红包雨排行榜_关闭", "",
+        EventTracker.getInstance().track("红包雨排行榜_关闭", "",
             EventParam("source", gameId),
             EventParam("status", if (awardValue != 0.0f) 1 else 0))
         if (!hasClickBtn) {
@@ -261,28 +261,28 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
         } else if (v == findViewById<FrameLayout?>(R.id.withdraw_wx)) {
             hasClickBtn = true
             exchangeBtnClick()
-            EventTracker.get().track("红包雨排行榜_立即提现", "",
+            EventTracker.getInstance().track("红包雨排行榜_立即提现", "",
                 EventParam("source", gameId),
                 EventParam("type", if (isBreak) 1 else 0))
         } else if (v == findViewById<LinearLayout?>(R.id.extra_reward_layout)) {
             hasClickBtn = true
             extraRewardClick()
-            EventTracker.get().track("红包雨排行榜_去领奖励", "",
+            EventTracker.getInstance().track("红包雨排行榜_去领奖励", "",
                 EventParam("source", gameId),
                 EventParam("type", if (isBreak) 1 else 0))
         } else if (v == findViewById<TextView?>(R.id.exit_dialog_exit)) {
             finish()
-            EventTracker.get().track("红包雨排行榜_关闭弹窗_点击确认", "",
+            EventTracker.getInstance().track("红包雨排行榜_关闭弹窗_点击确认", "",
                 EventParam("source", gameId))
         } else if (v == findViewById<TextView?>(R.id.exit_dialog_continue)) {
             findViewById<ConstraintLayout>(R.id.exit_dialog).setVisible(false)
-            EventTracker.get().track("红包雨排行榜_关闭弹窗_点击取消", "",
+            EventTracker.getInstance().track("红包雨排行榜_关闭弹窗_点击取消", "",
                 EventParam("source", gameId))
         }
     }
 
     private fun exchangeBtnClick() {
-        when (AccountManager.Session.isLoggedIn()) {
+        when (AccountManager.isLoggedIn()) {
             true -> {
                 exchangeByWatchVideo()
             }
@@ -426,7 +426,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: WeChatLoginResult) {
-        EventTracker.get().track("wechat_bind_status", "30187",
+        EventTracker.getInstance().track("wechat_bind_status", "30187",
             EventParam("wechat_bind_status", if (event.isResultOk) "1" else "0"))
 
         exchangeByWatchVideo()
@@ -434,6 +434,6 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBusManager.get().unregister(this)
+        EventBusManager.unregister(this)
     }
 }

@@ -19,15 +19,15 @@ import app.reward.ad.AdModuleType
 import app.reward.ad.AdSwitch
 import app.reward.dialog.GoldRewardDialog
 import core.base.event.EventInstructionCreator
-import core.base.helper.screen.ScreenUtil
+import base.lib.helper.util.ScreenUtil
 import core.base.video.RewardVideoHelper
-import core.base.view.setVisible
 import lib.game.value.GameCodes
 import lib.game.value.GameValueBinder
 import lib.game.value.GameValueListener
 import lib.game.value.GameValueProxy
-import core.module.service.eventbus.EventBusManager
-import core.module.service.router.Router
+import base.lib.ui.setVisible
+import lib.event.bus.core.EventBusManager
+import lib.router.Router
 
 import java.lang.reflect.Proxy
 

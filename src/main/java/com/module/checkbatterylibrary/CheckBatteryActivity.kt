@@ -5,12 +5,12 @@ import app.placement.config.AdGroup
 import app.placement.config.AdPositionHelper
 import lib.money.balance.CoinBalanceStore
 import app.reward.dialog.GoldRewardDialog
-import app.common.helper.util.Logger
 import core.base.video.RewardVideoHelper
 import lib.game.value.GameCodes
 import lib.game.value.GameValueBinder
 import lib.game.value.GameValueListener
 import lib.game.value.GameValueProxy
+import app.common.util.log.Logger
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvelia.utils.ProxyCallback
 import com.module.gamevaluelibrary.data.GameValueResult
