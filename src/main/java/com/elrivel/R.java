@@ -1465,4 +1465,7 @@ public final class R {
          */
         public static final int wx_btn_shape = 0x7f07055f;
     }
+    public static final class id {
+        public static final int tvCrash = 0x7f080c00;
+    }
 }

@@ -1,0 +1,6 @@
+package com.lanvelia.data
+
+/**
+ * Data of an ExStepResult (step exchange reply). No caller reads a field of it.
+ */
+class ExStep

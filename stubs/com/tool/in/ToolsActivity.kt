@@ -1,0 +1,6 @@
+// Stand-in for the com.tool.in library's base activity ToolsActivity (an outside SDK screen): a plain activity.
+package com.tool.`in`
+
+import android.app.Activity
+
+open class ToolsActivity : Activity()
