@@ -1,4 +1,4 @@
-// Stand-in for the download SDK's ApkConfig (sdk.core.download): only the field DownloadAppInfo reads.
+// Stand-in for the download SDK's apk description.
 package sdk.core.download
 
 class ApkConfig {

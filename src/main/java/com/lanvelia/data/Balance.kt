@@ -1,6 +1,13 @@
 package com.lanvelia.data
 
 /**
- * One balance entry of a BalancesResult. No caller reads a field of it.
+ * 账户余额：amount 为金币数
  */
-class Balance
+class Balance {
+    var amount: Int? = null
+    var currency: String? = null
+
+    override fun toString(): String {
+        return "Balance(amount=$amount, currency=$currency)"
+    }
+}
