@@ -1,6 +1,7 @@
 package lib.money.base
 
 import android.app.Application
+import base.common.startup.AppInitializer
 
 /** The app's Application: gives code without a context the application context. */
 class GlobalApplication : Application() {
@@ -8,6 +9,7 @@ class GlobalApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        AppInitializer.init(this)
     }
 
     companion object {

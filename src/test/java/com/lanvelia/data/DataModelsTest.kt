@@ -4,7 +4,9 @@ import android.os.Parcel
 import com.module.gamevaluelibrary.data.AwardData
 import org.json.JSONException
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,5 +58,16 @@ class DataModelsTest {
         assertEquals(5, ok.amount)
         assertEquals("", ok.coinMap)
         RandomData().apply { uaStatus = """{"amount":5,"awardType":1,"dayTimeSt":99}""" }.uaStatusObject()
+    }
+
+    @Test
+    fun privacyAgreeAndSwitchStates() {
+        assertFalse(PrivacyData.isAgree() || PrivacyData.isInitAgree())
+        assertTrue(PrivacyData.switch())
+        PrivacyData.setPrivacySwitch(false)
+        assertTrue(PrivacyData.isAgree() && PrivacyData.isInitAgree())
+        PrivacyData.setPrivacySwitch(true)
+        PrivacyData.agreePrivacy()
+        assertTrue(PrivacyData.isAgree() && PrivacyData.isInitAgree())
     }
 }

@@ -32,7 +32,7 @@ class TurntableResult {
 
             // Never taken, since switchOn was just set false, so list stays empty.
             if (switchOn) {
-                when (getDateScheme()) {
+                when (dateScheme) {
                     0 -> {
                         maxLevel = 30
                         // 3 5 7 8 10 12 15 17 18 20
