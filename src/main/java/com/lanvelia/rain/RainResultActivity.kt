@@ -187,7 +187,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
         val callback = ProxyCallback(viewLifecycle, gameValueView)
         val gameValueProxy = Proxy.newProxyInstance(gameValueView.javaClass.classLoader,
             arrayOf(GameValueProxy::class.java), callback) as GameValueProxy
-        GameValueBinder(gameValueProxy)
+        mGameValuePresenter = GameValueBinder(gameValueProxy)
         val scaleAnimation = ScaleAnimation(1f, 1.1f, 1f, 1.1f,
             Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
         scaleAnimation.duration = 1000
