@@ -558,4 +558,19 @@ public final class R {
             money_sdk_get_money_type_error = 2131689731;
         }
     }
+
+    public static final class id {
+        public static final int money_leave_btn = 2131232368;
+        public static final int money_leave_close_btn = 2131232369;
+        public static final int money_leave_msg = 2131232371;
+        public static final int money_leave_title = 2131232372;
+    }
+
+    public static final class layout {
+        public static final int money_sdk_dialog_function_leave = 0x7f0b0304;
+    }
+
+    public static final class style {
+        public static final int money_sdk_leave_dialog = 0x7f100300;
+    }
 }

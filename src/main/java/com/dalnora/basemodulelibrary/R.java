@@ -316,4 +316,16 @@ public final class R {
        */
       public static final int wallpaper_preview = 0x7f07054e;
     }
+
+    /**
+     * The RoundTextView attributes, as aapt declares them from res/values/attrs_roundtextview.xml
+     * in the app's generated R (attr ids are not pinned, so the array is taken from there).
+     */
+    public static final class styleable {
+      public static final int[] RoundTextView = com.svtheart.wifi.R.styleable.RoundTextView;
+      public static final int RoundTextView_normal_alpha = com.svtheart.wifi.R.styleable.RoundTextView_normal_alpha;
+      public static final int RoundTextView_press_alpha = com.svtheart.wifi.R.styleable.RoundTextView_press_alpha;
+      public static final int RoundTextView_round_color = com.svtheart.wifi.R.styleable.RoundTextView_round_color;
+      public static final int RoundTextView_round_radius = com.svtheart.wifi.R.styleable.RoundTextView_round_radius;
+    }
 }

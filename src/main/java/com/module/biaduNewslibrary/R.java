@@ -984,4 +984,16 @@ public final class R {
        */
       public static final int withdraw_way = 0x7f0f01e6;
     }
+
+    public static final class id {
+      public static final int baidu_new_viewPager2 = 0x7f080ac0;
+      public static final int container = 0x7f0800f4;
+      public static final int tablayout = 0x7f080ac1;
+    }
+
+    public static final class layout {
+      public static final int baidu_news_tab_item = 0x7f0b0302;
+      public static final int fragment_baidu_news = 0x7f0b0300;
+      public static final int fragment_baidu_sub_news = 0x7f0b0301;
+    }
 }
