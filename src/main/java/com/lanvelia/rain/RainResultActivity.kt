@@ -36,15 +36,14 @@ import com.lanvelia.utils.ProxyCallback
 import com.module.gamevaluelibrary.data.GameValueResult
 import com.module.gamevaluelibrary.data.RainConfig
 
-import lib.adcallback.AdListener
-import lib.adsdk.data.AdData
-import lib.game.common.bus.EventBusManager
+import core.adlistener.AdListener
+import app.adsdk.data.AdData
+import lib.event.bus.core.EventBusManager
 import lib.game.value.GameCodes
 import lib.game.value.GameValueBinder
 import lib.game.value.GameValueListener
-import lib.game.value.GameValuePresenter
 import lib.game.value.GameValueProxy
-import lib.money.ad.AdLoader
+import app.reward.ad.AdLoader
 import lib.money.balance.BalancePresenter
 import lib.money.balance.BalancePresenterImpl
 import lib.money.balance.BalanceView
@@ -52,21 +51,21 @@ import lib.money.balance.CoinBalanceStore
 import lib.money.balance.CoinChangeEvent
 import lib.money.balance.UserAccount
 import lib.money.base.GlobalApplication
-import lib.money.base.util.Logger
-import lib.money.base.util.ScreenUtil
-import lib.money.base.util.ToastUtils
+import app.common.util.log.Logger
+import base.lib.helper.util.ScreenUtil
+import base.lib.helper.util.ToastUtils
 import lib.money.base.util.account.AccountManager
 import lib.money.config.RainConfigManager
 import app.reward.dialog.GoldRewardDialog
 import lib.money.hint.VideoNotReadyHint
 import app.balance.FakeUserPool
 import app.balance.RewardDialogHelper
-import lib.money.track.EventParam
-import lib.money.track.EventTracker
-import lib.money.ui.setVisible
-import lib.placement.core.AdDialogType
-import lib.placement.core.AdGroup
-import lib.placement.core.AdPlacementHelper
+import app.placement.config.AdDialogType
+import app.placement.config.AdGroup
+import app.placement.config.AdPositionHelper
+import core.common.analytics.EventParam
+import core.common.analytics.EventTracker
+import base.lib.ui.setVisible
 
 import java.lang.reflect.Proxy
 
@@ -91,7 +90,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
     // 用来判断用户是否点击过底部按钮，默认是false，即未点击
     private var hasClickBtn = false
 
-    private var mGameValuePresenter: GameValuePresenter? = null
+    private var mGameValuePresenter: GameValueBinder? = null
     private var mBalancePresenter: BalancePresenter? = null
     private var mCoinNum = 0
     private var mRewardDialog: GoldRewardDialog? = null
@@ -101,7 +100,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
             if (result.isResultOk) {
                 ToastUtils.showLong(this@RainResultActivity, getText(com.lanvelia.R.string.money_sdk_wait_for_money))
                 WithdrawDetailActivity.startActivity(this@RainResultActivity, "微信", awardValue.toString(), "")
-                EventTracker.get().track("红包雨排行榜_立即提现_提现情况", "",
+                EventTracker.getInstance().track("红包雨排行榜_立即提现_提现情况", "",
                     EventParam("source", gameId),
                     EventParam("status", 1),
                     EventParam("reward_value", awardValue)
@@ -109,7 +108,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
                 this@RainResultActivity.notifyWeiXin(awardValue.toString())
                 finish()
             } else {
-                EventTracker.get().track("红包雨排行榜_立即提现_提现情况", "",
+                EventTracker.getInstance().track("红包雨排行榜_立即提现_提现情况", "",
                     EventParam("source", gameId),
                     EventParam("status", 0),
                     EventParam("reward_value", awardValue)
@@ -127,7 +126,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
                     else -> result.msg
                 }
 
-                ToastUtils.showShort(this@RainResultActivity, tips)
+                ToastUtils.show(this@RainResultActivity, tips)
             }
         }
 
@@ -137,19 +136,19 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
 
     }
 
-    private var mGameValueView = object : GameValueListener {
-        override fun onPresenterReady(mPresenter: GameValuePresenter) {
+    private var mGameValueView = object : GameValueListener() {
+        override fun onPresenterReady(mPresenter: GameValueBinder) {
             mGameValuePresenter = mPresenter
         }
 
         override fun onGameValueShown(gameCode: String, gameValueResult: GameValueResult) {
-            if (gameCode == GameCodes.instance.redEnvelopeRainCode()) {
+            if (gameCode == GameCodes.redEnvelopeRainCode()) {
                 showDialog(gameValueResult)
             }
         }
 
         override fun onGameValueLoaded(gameCode: String, gameValueResult: GameValueResult) {
-            if (gameCode == GameCodes.instance.redEnvelopeRainCode()) {
+            if (gameCode == GameCodes.redEnvelopeRainCode()) {
                 val awardAmount =
                     gameValueResult.data?.extensions?.gameEvents_LH__redEnvelopeRain?.award?.amount
                 findViewById<TextView>(R.id.extra_reward).text = awardAmount.toString() + "金币"
@@ -158,7 +157,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
     }
 
     override fun initView() {
-        EventBusManager.get().register(this)
+        EventBusManager.register(this)
         findViewById<View>(R.id.topStatusHeightView).let {
             val layoutParams = it.layoutParams
             layoutParams.height = ScreenUtil.getStatusBarHeight()
@@ -202,7 +201,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
                 findViewById<TextView>(R.id.result_tips).setVisible(false)
                 val jsonObject = JSONObject()
                 jsonObject.put("eventName", "redEnvelopeRain")
-                mGameValuePresenter?.postEvent(GameCodes.instance.redEnvelopeRainCode(), jsonObject.toString())
+                mGameValuePresenter?.postEvent(GameCodes.redEnvelopeRainCode(), jsonObject.toString())
                 findViewById<LinearLayout>(R.id.extra_reward_layout).startAnimation(scaleAnimation)
             }
             false -> {// 抢到红包
@@ -231,13 +230,13 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
             findViewById<RecyclerView>(R.id.user_list).adapter = adapter
             findViewById<RecyclerView>(R.id.user_list).layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         }
-        EventTracker.get().track("红包雨排行榜_展示", "",
+        EventTracker.getInstance().track("红包雨排行榜_展示", "",
             EventParam("source", gameId),
             EventParam("status", if (awardValue == 0.0f) 0 else 1),
             EventParam("type", if (isBreak) 1 else 0),
             EventParam("reward_value", awardValue)
         )
-        CoinBalanceStore.instance.liveData().observe(this, object : Observer<CoinChangeEvent> {
+        CoinBalanceStore.liveData().observe(this, object : Observer<CoinChangeEvent> {
             override fun onChanged(coinChangeEvent: CoinChangeEvent) {
                 mCoinNum = coinChangeEvent.coins
             }
@@ -246,7 +245,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
     }
 
     override fun onBackClick() {
-        EventTracker.get().track("红包雨排行榜_关闭", "",
+        EventTracker.getInstance().track("红包雨排行榜_关闭", "",
             EventParam("source", gameId),
             EventParam("status", if (awardValue != 0.0f) 1 else 0))
         if (!hasClickBtn) {
@@ -262,28 +261,28 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
         } else if (v == findViewById<FrameLayout?>(R.id.withdraw_wx)) {
             hasClickBtn = true
             exchangeBtnClick()
-            EventTracker.get().track("红包雨排行榜_立即提现", "",
+            EventTracker.getInstance().track("红包雨排行榜_立即提现", "",
                 EventParam("source", gameId),
                 EventParam("type", if (isBreak) 1 else 0))
         } else if (v == findViewById<LinearLayout?>(R.id.extra_reward_layout)) {
             hasClickBtn = true
             extraRewardClick()
-            EventTracker.get().track("红包雨排行榜_去领奖励", "",
+            EventTracker.getInstance().track("红包雨排行榜_去领奖励", "",
                 EventParam("source", gameId),
                 EventParam("type", if (isBreak) 1 else 0))
         } else if (v == findViewById<TextView?>(R.id.exit_dialog_exit)) {
             finish()
-            EventTracker.get().track("红包雨排行榜_关闭弹窗_点击确认", "",
+            EventTracker.getInstance().track("红包雨排行榜_关闭弹窗_点击确认", "",
                 EventParam("source", gameId))
         } else if (v == findViewById<TextView?>(R.id.exit_dialog_continue)) {
             findViewById<ConstraintLayout>(R.id.exit_dialog).setVisible(false)
-            EventTracker.get().track("红包雨排行榜_关闭弹窗_点击取消", "",
+            EventTracker.getInstance().track("红包雨排行榜_关闭弹窗_点击取消", "",
                 EventParam("source", gameId))
         }
     }
 
     private fun exchangeBtnClick() {
-        when (AccountManager.Session.isLoggedIn()) {
+        when (AccountManager.isLoggedIn()) {
             true -> {
                 exchangeByWatchVideo()
             }
@@ -294,8 +293,8 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
     }
 
     private fun exchangeByWatchVideo() {
-        val videoId = AdPlacementHelper.getPlacement(AdGroup.HONGBAOYU, AdDialogType.JIANGLIHOU)
-        AdLoader.instance.load(this, videoId, object : AdListener {
+        val videoId = AdPositionHelper.getPlacementId(AdGroup.HONGBAOYU, AdDialogType.JIANGLIHOU)
+        AdLoader.load(this, videoId, object : AdListener() {
             override fun onNative(adValue: String?, viewGroup: android.view.View?, adData: AdData?) {}
 
             override fun onAdShowFailure(adValue: String?, adData: AdData?) {}
@@ -313,20 +312,20 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
     }
 
     private fun exchangeToWx() {
-        mBalancePresenter?.withdraw(UserAccount.instance.getAccount(), awardValue, null, "1", GameCodes.instance.withdrawType())
+        mBalancePresenter?.withdraw(UserAccount.instance.getAccount(), awardValue, null, "1", GameCodes.withdrawType())
         Logger.log("WeiXin", "微信提现${awardValue} 元")
     }
 
     private fun extraRewardClick() {
-        val videoId = AdPlacementHelper.getPlacement(AdGroup.HONGBAOYU, AdDialogType.WUJIANGLI)
-        AdLoader.instance.load(this, videoId, object : AdListener {
+        val videoId = AdPositionHelper.getPlacementId(AdGroup.HONGBAOYU, AdDialogType.WUJIANGLI)
+        AdLoader.load(this, videoId, object : AdListener() {
             override fun onNative(adValue: String?, viewGroup: android.view.View?, adData: AdData?) {}
             override fun onAdShowFailure(adValue: String?, adData: AdData?) {}
 
             override fun onAdClosed(adValue: String?, isRewarded: Boolean, adData: AdData?) {
                 val jsonObject = JSONObject()
                 jsonObject.put("eventName", "redEnvelopeRain")
-                mGameValuePresenter?.postEventAsync(GameCodes.instance.redEnvelopeRainCode(), jsonObject.toString())
+                mGameValuePresenter?.postEventAsync(GameCodes.redEnvelopeRainCode(), jsonObject.toString())
             }
 
             override fun onAdShow(adSource: String?, adData: AdData?) {}
@@ -397,8 +396,8 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
             }
         }
         val adInfo = AdInfo()
-        adInfo.dialog_id = AdPlacementHelper.getPlacement(AdGroup.HONGBAOYU, AdDialogType.TANKUANG)
-        adInfo.double_id = AdPlacementHelper.getPlacement(AdGroup.HONGBAOYU, AdDialogType.TANKUANGFANBEI)
+        adInfo.dialog_id = AdPositionHelper.getPlacementId(AdGroup.HONGBAOYU, AdDialogType.TANKUANG)
+        adInfo.double_id = AdPositionHelper.getPlacementId(AdGroup.HONGBAOYU, AdDialogType.TANKUANGFANBEI)
         mRewardDialog = RewardDialogHelper.instance.show(this, task, adInfo, report,
         object : RewardDialogHelper.RewardDialogListener {
             override fun onRewardClosed() {
@@ -427,7 +426,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: WeChatLoginResult) {
-        EventTracker.get().track("wechat_bind_status", "30187",
+        EventTracker.getInstance().track("wechat_bind_status", "30187",
             EventParam("wechat_bind_status", if (event.isResultOk) "1" else "0"))
 
         exchangeByWatchVideo()
@@ -435,6 +434,6 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBusManager.get().unregister(this)
+        EventBusManager.unregister(this)
     }
 }

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanvelia.scene.SceneCommonResultActivity
 import com.module.accountcheck.adapter.InfoListAdapter
 import com.module.library.base.BaseFragment
-import core.scene.config.AdGroup
-import core.scene.config.AdPositionHelper
+import app.placement.config.AdGroup
+import app.placement.config.AdPositionHelper
 import core.common.analytics.EventTracker
 import app.ui.MainThreadExecutor
 import core.feature.bean.info.InfoItem
@@ -38,7 +38,7 @@ class AccountResultFragment : BaseFragment() {
         resultAdapter.notifyDataSetChanged()
         // The result screen opens after a 1000 ms pause; by then the fragment may be detached,
         // hence the isAdded check.
-        MainThreadExecutor.postDelayed(1000) {
+        MainThreadExecutor.instance.postDelayed(1000) {
             showResultActivity()
         }
     }
@@ -80,7 +80,7 @@ class AccountResultFragment : BaseFragment() {
         // Skips everything when detached, since getString and requireActivity would throw without
         // an activity.
         if (isAdded) {
-            val sceneId= AdPositionHelper.getSceneId(AdGroup.ACOUNT)
+            val sceneId= AdPositionHelper.getPlacementId(AdGroup.ACOUNT)
             val intent = Intent(activity, SceneCommonResultActivity::class.java)
             intent.putExtra("key_scene_title", getString(R.string.account_check_title))
             intent.putExtra("key_scene_text", getString(R.string.account_check_result_body_title))
@@ -93,7 +93,7 @@ class AccountResultFragment : BaseFragment() {
             // activity finishes.
             activity?.overridePendingTransition(0, 0)
             activity?.finish()
-            EventTracker.getInstance().onEvent("账号泄露_完成_展示","")
+            EventTracker.getInstance().track("账号泄露_完成_展示","")
         }
     }
 }
