@@ -558,4 +558,40 @@ public final class R {
             money_sdk_get_money_type_error = 2131689731;
         }
     }
+
+    // Added for GoldRewardDialog (helper F2): ids and art names take the values other committed R
+    // classes give them; the style and layout entries are new (helper 2's range).
+    public static final class id {
+        public static final int ad_container = 0x7f08005d;
+        public static final int close_btn = 0x7f0800e2;
+        public static final int count_down = 0x7f08010b;
+        public static final int default_btn = 0x7f08011a;
+        public static final int dialog_parent_layout = 0x7f08012e;
+        public static final int double_power = 0x7f08014e;
+        public static final int double_reward_layout = 0x7f080150;
+        public static final int extra_reward = 0x7f080189;
+        public static final int extra_reward_layout = 0x7f08018a;
+        public static final int line1 = 0x7f0805cb;
+        public static final int lottieLayout = 0x7f0805ea;
+        public static final int my_money = 0x7f080697;
+        public static final int native_ad_out_action = 0x7f0806a2;
+        public static final int reward_amount = 0x7f080730;
+        public static final int tips = 0x7f080827;
+        public static final int top_container = 0x7f08083b;
+    }
+    public static final class drawable {
+        public static final int ic_reward_dialog_close = 0x7f070142;
+    }
+    public static final class raw {
+        public static final int money_sdk_coin_down = 0x7f0e0010;
+    }
+    public static final class style {
+        public static final int money_sdk_no_dim_dialog = 0x7f100200;
+        public static final int dialogWindowAnimScale = 0x7f100201;
+    }
+    public static final class layout {
+        public static final int sdk_dialog_gold_reward = 0x7f0b0203;
+        public static final int ad_idiom_native_answer_result = 0x7f0b0204;
+        public static final int ad_native_download_app = 0x7f0b0205;
+    }
 }

@@ -2217,4 +2217,11 @@ public final class R {
          */
         public static final int zero_corner_chip = 2131233109;
     }
+
+    // Added for the boost screens (helper F2, helper 2's layout range).
+    public static final class layout {
+        public static final int activity_boost_list = 0x7f0b0200;
+        public static final int activity_app_list_item = 0x7f0b0201;
+        public static final int activity_boost_result = 0x7f0b0202;
+    }
 }
