@@ -14,9 +14,9 @@ import com.module.wifilibrary.adapter.WifiForceListAdapter
 import app.placement.config.AdDialogType
 import app.placement.config.AdGroup
 import app.placement.config.AdPositionHelper
-import core.base.common.util.Logger
-import core.base.common.util.ScreenUtil
 import core.base.video.RewardVideoHelper
+import app.common.util.log.Logger
+import base.lib.helper.util.ScreenUtil
 import app.ui.MainThreadExecutor
 import lib.game.value.GameValueBinder
 import core.feature.wifi.model.WifiItem
