@@ -1,0 +1,170 @@
+package app.start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
+import android.os.Looper
+import android.view.Gravity
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import lib.router.Router
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import java.io.File
+import java.time.Duration
+
+/**
+ * Starts the app under Robolectric (not part of the normal test run: the name does not end in Test).
+ *   mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Droute=/boost/BoostActivity
+ *   or -Droute=com.elrivel.MainActivity] [-Dclicks=main_tab_tools,back,娱乐] [-Dseconds=3]
+ * No route: the manifest's launcher. Each click is a view id name, a view's text, or "back"; an
+ * activity the app starts is launched and becomes the current one. Prints the texts of all windows
+ * and saves target/start.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private var failure: Throwable? = null
+
+    @Test
+    fun start() {
+        val route = System.getProperty("route").orEmpty()
+        val seconds = System.getProperty("seconds")?.toLongOrNull() ?: 3
+        val intent = when {
+            route.isEmpty() -> Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+                .let { app.packageManager.queryIntentActivities(it, 0).first().activityInfo.name }
+                .let { Intent(Intent.ACTION_MAIN).setClassName(app, it) }
+            route.startsWith("/") -> { Router.navigate(route); shadowOf(app).nextStartedActivity }
+            else -> Intent().setClassName(app, route)
+        }
+        if (intent == null) {
+            println("no activity for route $route")
+            return
+        }
+        var activity = launch(intent)
+        idle(seconds)
+        for (click in System.getProperty("clicks").orEmpty().split(',').filter { it.isNotBlank() }) {
+            step { if (click == "back") pressBack() else click(activity, click) }
+            idle(1)
+            shadowOf(app).nextStartedActivity?.let { activity = launch(it); idle(seconds) }
+        }
+        println("current: ${activity.javaClass.name}${if (activity.isFinishing) " (finishing)" else ""}")
+        ShadowToast.getTextOfLatestToast()?.let { println("toast: $it") }
+        val windows = windows()
+        windows.forEach { (view, params) ->
+            println("== window ${params.title}")
+            printTexts(view)
+        }
+        snapshot(windows)
+        failure?.let { throw it }
+    }
+
+    private fun launch(intent: Intent): Activity {
+        println("start: ${intent.component?.className} ${intent.extras?.keySet().orEmpty()}")
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        lateinit var activity: Activity
+        step { activity = Robolectric.buildActivity(type, intent).setup().get() }
+        return activity
+    }
+
+    private fun step(block: () -> Unit) {
+        try {
+            block()
+        } catch (e: Throwable) {
+            println("EXCEPTION: $e\n    at ${e.stackTrace.take(4).joinToString("\n    at ")}")
+            if (failure == null) failure = e
+        }
+    }
+
+    private fun idle(seconds: Long) {
+        repeat((seconds * 10).toInt()) { step { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
+    }
+
+    /** The windows from the topmost activity window up, with their layout params. */
+    private fun windows(): List<Pair<View, WindowManager.LayoutParams>> {
+        val global = WindowManagerGlobal.getInstance()
+        val views = ReflectionHelpers.getField<List<View>>(global, "mViews")
+        val params = ReflectionHelpers.getField<List<WindowManager.LayoutParams>>(global, "mParams")
+        val all = views.zip(params)
+        val base = all.indexOfLast { it.second.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION }
+        return all.drop(maxOf(base, 0))
+    }
+
+    private fun printTexts(view: View) {
+        if (!view.isShown || !view.getGlobalVisibleRect(Rect())) return
+        if (view is TextView && !view.text.isNullOrEmpty()) {
+            val id = if (view.id > 0) runCatching { app.resources.getResourceEntryName(view.id) }.getOrNull() else null
+            println("  ${id?.let { "[$it] " }.orEmpty()}${view.text.toString().replace("\n", "\\n")}")
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
+    }
+
+    private fun click(activity: Activity, name: String) {
+        val id = app.resources.getIdentifier(name, "id", app.packageName)
+        var view = windows().reversed().firstNotNullOfOrNull { (root, _) ->
+            if (id != 0) root.findViewById(id) else find(root) { it is TextView && it.isShown && it.text.toString() == name }
+        } ?: error("no view '$name' in ${activity.javaClass.simpleName}")
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        println("click: $name")
+        view.performClick()
+    }
+
+    private fun find(view: View, test: (View) -> Boolean): View? {
+        if (test(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), test)?.let { return it }
+        return null
+    }
+
+    /** Back goes to the top window, as a key press does. */
+    private fun pressBack() {
+        println("back")
+        val top = windows().last().first
+        top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+    }
+
+    private fun snapshot(windows: List<Pair<View, WindowManager.LayoutParams>>) {
+        val metrics = app.resources.displayMetrics
+        val bitmap = Bitmap.createBitmap(metrics.widthPixels, metrics.heightPixels, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        for ((view, params) in windows) {
+            if (view.width == 0) {
+                view.measure(View.MeasureSpec.makeMeasureSpec(bitmap.width, View.MeasureSpec.AT_MOST),
+                    View.MeasureSpec.makeMeasureSpec(bitmap.height, View.MeasureSpec.AT_MOST))
+                view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+            }
+            if (params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            }
+            val out = Rect()
+            Gravity.apply(params.gravity, view.width, view.height, Rect(0, 0, bitmap.width, bitmap.height), out)
+            canvas.save()
+            canvas.translate(out.left.toFloat(), out.top.toFloat())
+            view.draw(canvas)
+            canvas.restore()
+        }
+        val file = File("target/start.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("saved ${file.absolutePath}")
+    }
+}
