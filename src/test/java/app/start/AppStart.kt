@@ -23,7 +23,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
@@ -31,7 +33,7 @@ import java.time.Duration
 /**
  * Starts the app under Robolectric (not part of the normal test run: the name does not end in Test).
  *   mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Droute=/boost/BoostActivity
- *   or -Droute=com.elrivel.MainActivity] [-Dclicks=main_tab_tools,back,娱乐] [-Dseconds=3]
+ *   or -Droute=com.elrivel.MainActivity] [-Dextras=AwardValue=1.5f,IsBreak=true] [-Dclicks=main_tab_tools,back,娱乐] [-Dseconds=3]
  * No route: the manifest's launcher. Each click is a view id name, a view's text, or "back"; an
  * activity the app starts is launched and becomes the current one. Prints the texts of all windows
  * and saves target/start.png.
@@ -48,6 +50,8 @@ class AppStart {
     fun start() {
         val route = System.getProperty("route").orEmpty()
         val seconds = System.getProperty("seconds")?.toLongOrNull() ?: 3
+        // Robolectric's MediaPlayer prepares a sound only with media info (the coin dialog plays one)
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(200, 0) }
         val intent = when {
             route.isEmpty() -> Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
                 .let { app.packageManager.queryIntentActivities(it, 0).first().activityInfo.name }
@@ -58,6 +62,16 @@ class AppStart {
         if (intent == null) {
             println("no activity for route $route")
             return
+        }
+        // -Dextras=AwardValue=1.5f,GameId=rain,IsBreak=true: true/false Boolean, 1.5f Float, 3 Int, else String
+        for (extra in System.getProperty("extras").orEmpty().split(',').filter { it.contains('=') }) {
+            val (key, value) = extra.split('=', limit = 2)
+            when {
+                value == "true" || value == "false" -> intent.putExtra(key, value.toBoolean())
+                value.endsWith("f") && value.dropLast(1).toFloatOrNull() != null -> intent.putExtra(key, value.dropLast(1).toFloat())
+                value.toIntOrNull() != null -> intent.putExtra(key, value.toInt())
+                else -> intent.putExtra(key, value)
+            }
         }
         var activity = launch(intent)
         idle(seconds)

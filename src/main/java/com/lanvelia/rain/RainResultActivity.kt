@@ -123,7 +123,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
                     20006 -> getString(com.lanvelia.R.string.money_sdk_get_money_error)
                     20007 -> getString(com.lanvelia.R.string.money_sdk_get_money_no_exchange_rate)
                     20008 -> getString(com.lanvelia.R.string.money_sdk_get_money_over_today)
-                    else -> result.msg
+                    else -> result.msg.orEmpty()
                 }
 
                 ToastUtils.show(this@RainResultActivity, tips)
