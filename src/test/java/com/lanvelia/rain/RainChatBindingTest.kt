@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.lanvelia.rain.databinding.ActivityRainChatBindingImpl
+import com.lanvelia.rain.databinding.RainChatItemBindingImpl
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,5 +38,10 @@ class RainChatBindingTest {
         assertEquals(GradientDrawable.Orientation.RIGHT_LEFT, continueBg.orientation)
         val countDownBg = chat.finishCountDown.background as GradientDrawable
         assertEquals(0xFFFA9D3B.toInt(), countDownBg.color!!.defaultColor)
+
+        val item = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.rain_chat_item, chat.chatList, true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue((item as RainChatItemBindingImpl).redPacket.background is GradientDrawable)
+        assertEquals(1, chat.chatList.childCount)
     }
 }
