@@ -30,6 +30,19 @@ object FileSizeUtils {
         file.delete();
     }
 
+    // 文件或目录的总大小（字节）
+    fun getFileSize(file: File): Long {
+        if (file.isFile) {
+            return file.length()
+        }
+        return file.listFiles()?.sumOf { getFileSize(it) } ?: 0L
+    }
+
+    // 字节转换为整兆字节
+    fun toMb(size: Long): Long {
+        return size / (1024 * 1024)
+    }
+
     // 将字节转换为千字节
     fun toKilobytes(size: Long): BigDecimal {
         // RoundingMode.UP rounds away from zero at two decimals: 1 byte gives 0.01 and 1536 gives

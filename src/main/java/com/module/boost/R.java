@@ -2217,4 +2217,13 @@ public final class R {
          */
         public static final int zero_corner_chip = 2131233109;
     }
+
+    public static final class drawable {
+        public static final int boost_ic_folder = 0x7f0700a8;
+        public static final int boost_ic_zip = 0x7f0700a9;
+    }
+
+    public static final class layout {
+        public static final int activity_group_file_clean = 0x7f0b0400;
+    }
 }

@@ -44,4 +44,7 @@ public final class R {
         public static final int to_sdk_file_paths = 2131886100;
     }
 
+    public static final class drawable {
+        public static final int ic_function_scene_clean_file = 0x7f070112;
+    }
 }

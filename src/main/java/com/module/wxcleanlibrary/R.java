@@ -4090,4 +4090,8 @@ public final class R {
          */
         public static final int withdraw_way = 0x7f0f01e6;
     }
+
+    public static final class layout {
+        public static final int activity_wechat_clean = 0x7f0b0401;
+    }
 }

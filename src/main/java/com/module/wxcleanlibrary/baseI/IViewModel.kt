@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel
 import app.filescan.model.FileData
 
 /**
- * Base for cache-scanning view models. Both scan methods do nothing here, so a subclass that
- * overrides neither reports no files and never calls onFinish.
+ * Base for cache-scanning view models. Here startScan reports no files and finishes at once, and
+ * stopScan does nothing.
  */
 open class IViewModel : ViewModel() {
-    open fun startScan(listener: ScanListener) {}
+    open fun startScan(listener: ScanListener) { listener.onFinish() }
     open fun stopScan() {}
 
     interface ScanListener {

@@ -303,7 +303,7 @@ class DYCleanViewModel : IViewModel() {
         var count = 0
         // This is read only after the fixed scanners have started. The account part is added to
         // the gate from here.
-        val list = AccountUtil.instance.listLiveAccounts()
+        val list = AccountUtil.listLiveAccounts()
         // With no accounts, mAccountFinish stays true and completion depends only on the fixed
         // scanners.
         if (list.isEmpty()){
