@@ -24,7 +24,7 @@ import com.module.boost.R
 import app.placement.config.AdDialogType
 import app.placement.config.AdGroup
 import app.placement.config.AdPositionHelper
-import base.clean.FileSizeUtils
+import app.filescan.FileSizeUtils
 import base.clean.model.FileCategory
 import lib.router.Router
 import base.common.ad.BalanceDialog
@@ -564,7 +564,7 @@ class GroupFileCleanActivity() : BasicActivity() {
                 lavClean.playAnimation()
                 lifecycleScope.launch(Dispatchers.IO){
                     allSelectedList.forEach {
-                        FileSizeUtils.deleteFiles(it.file)
+                        FileSizeUtils.deleteRecursive(it.file)
                     }
                 }
             }

@@ -20,7 +20,7 @@ import com.module.wxcleanlibrary.viewmodel.WechatCleanViewModel
 import app.placement.config.AdDialogType
 import app.placement.config.AdGroup
 import app.placement.config.AdPositionHelper
-import common.core.dialog.ConfirmDialog
+import base.common.dialog.ExitGuideDialog as ConfirmDialog
 import core.common.analytics.EventParam
 import core.common.analytics.EventTracker
 import base.module.common.util.PermissionUtils
@@ -29,7 +29,7 @@ import app.ui.MainThreadExecutor
 import base.lib.ui.setVisible
 import app.filescan.FileSizeUtils
 import app.filescan.model.FileData
-import app.filescan.model.FileGroup
+import app.filescan.model.GroupFileData as FileGroup
 import lib.router.Router
 import kotlinx.android.synthetic.main.activity_wechat_clean.*
 import java.math.BigDecimal
@@ -109,10 +109,11 @@ class PrefessionalCleanActivity : BasicActivity() {
                 boost_title.text = "抖音专清"
                 viewModel = ViewModelProvider(this).get(DYCleanViewModel::class.java)
             }
-            // No view model is set for QQ. viewModel stays null, startScan does nothing, and the
-            // scan never reports finish.
+            // QQ has no folders to scan: the base view model finishes at once with no files, so
+            // the empty result opens.
             TYPE_CLEAN_QQ -> {
                 boost_title.text = "QQ专清"
+                viewModel = ViewModelProvider(this).get(IViewModel::class.java)
             }
         }
 
@@ -134,7 +135,7 @@ class PrefessionalCleanActivity : BasicActivity() {
                 mConfirmDialog?.setNegativeText("放弃使用")
                 mConfirmDialog?.setPositiveText("立即开启")
                 mConfirmDialog?.setTitle("开启权限")
-                mConfirmDialog?.setListener(object : ConfirmDialog.Listener {
+                mConfirmDialog?.setClickListener(object : ConfirmDialog.ClickListener {
                     override fun onClick() {
                         ActivityCompat.requestPermissions(this@PrefessionalCleanActivity, permissions, permissionCode)
                         EventTracker.getInstance().track("垃圾扫描_文件授权_展示", "")
@@ -228,10 +229,8 @@ class PrefessionalCleanActivity : BasicActivity() {
                         // posts to the main thread, so the additions are serialized there.
                         size += file.size
 
-                        val sizeFormat = FileSizeUtils.formatSize(size)
+                        val sizeFormat = FileSizeUtils.formatSizeRoundedUp(size)
                         // The last character of the formatted string is split off as the unit.
-                        // This relies on formatSize ending in a single-character unit. With a
-                        // two-character suffix, the number and unit would split wrongly.
                         val sizeValue = sizeFormat.substring(0, sizeFormat.length - 1)
                         val sizeUnit = sizeFormat.substring(sizeFormat.length - 1, sizeFormat.length)
                         tvTrashSize.text = sizeValue
@@ -371,14 +370,14 @@ class PrefessionalCleanActivity : BasicActivity() {
         mGroupFileDataList = groupFileDataList
 
         // The callback recomputes the selected total from mGroupFileDataList. This is the same
-        // list instance passed to the adapter, so toggled isSelected flags are seen.
+        // list instance passed to the adapter, so toggled selected flags are seen.
         val adapter = GroupedFileAdapter(this,mCleanType, groupFileDataList) {
             // 重新计算已选文件大小
             var size = 0L
             mGroupFileDataList?.forEach { group ->
-                group.items.forEach { file ->
+                group.groupItems.forEach { file ->
                     val smSize = file.size
-                    if (file.isSelected) {
+                    if (file.selected) {
                         size += smSize
                     }
                 }
@@ -400,10 +399,10 @@ class PrefessionalCleanActivity : BasicActivity() {
         var fileSize = 0L
         var selectSize = 0L
         mGroupFileDataList?.forEach { group ->
-            group.items.forEach { file ->
+            group.groupItems.forEach { file ->
                 val smSize = file.size
                 fileSize += smSize
-                if (file.isSelected) {
+                if (file.selected) {
                     selectSize += smSize
                 }
             }
@@ -520,8 +519,8 @@ class PrefessionalCleanActivity : BasicActivity() {
         // the result page must re-enable the button.
         btnClean.isClickable = false
         val selectGroupList = mGroupFileDataList?.map { group ->
-            val selectList = group.items.filter { file ->
-                file.isSelected
+            val selectList = group.groupItems.filter { file ->
+                file.selected
             }
             selectList
         }
@@ -607,7 +606,7 @@ class PrefessionalCleanActivity : BasicActivity() {
             mLeaveConfirmDialog?.setTitle("")
             mLeaveConfirmDialog?.setNegativeText("不了")
             mLeaveConfirmDialog?.setPositiveText("去清理")
-            mLeaveConfirmDialog?.setListener(object : ConfirmDialog.Listener {
+            mLeaveConfirmDialog?.setClickListener(object : ConfirmDialog.ClickListener {
                 override fun onClick() {
                     EventTracker.getInstance().track("${mCleanType}_列表_提示弹窗_清理_点击", "",EventParam("status","清理"))
                     // Choosing to clean from the leave dialog starts the same flow as the clean
