@@ -14,6 +14,8 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import android.os.Bundle
+import app.reward.ad.AdLoader
 import lib.router.Router
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +25,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
@@ -32,7 +36,9 @@ import java.time.Duration
  * Starts the app under Robolectric (not part of the normal test run: the name does not end in Test).
  *   mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Droute=/boost/BoostActivity
  *   or -Droute=com.elrivel.MainActivity] [-Dclicks=main_tab_tools,back,娱乐] [-Dseconds=3]
- * No route: the manifest's launcher. Each click is a view id name, a view's text, or "back"; an
+ *   [-Dextras=app_count=3,side=true] [-Drewarded=true]
+ * No route: the manifest's launcher. Extras are put as Int, Boolean, Double or String, as they read;
+ * rewarded sets the ad stand-in to report its videos watched to the end. Each click is a view id name, a view's text, or "back"; an
  * activity the app starts is launched and becomes the current one. Prints the texts of all windows
  * and saves target/start.png.
  */
@@ -48,12 +54,19 @@ class AppStart {
     fun start() {
         val route = System.getProperty("route").orEmpty()
         val seconds = System.getProperty("seconds")?.toLongOrNull() ?: 3
+        val extras = Bundle()
+        for ((key, value) in System.getProperty("extras").orEmpty().split(',').filter { '=' in it }.map { it.split('=', limit = 2) }) {
+            value.toIntOrNull()?.let { extras.putInt(key, it) } ?: value.toBooleanStrictOrNull()?.let { extras.putBoolean(key, it) }
+                ?: value.toDoubleOrNull()?.let { extras.putDouble(key, it) } ?: extras.putString(key, value)
+        }
+        AdLoader.rewardOnClose = System.getProperty("rewarded") == "true"
+        ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(200, 0) }
         val intent = when {
             route.isEmpty() -> Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
                 .let { app.packageManager.queryIntentActivities(it, 0).first().activityInfo.name }
                 .let { Intent(Intent.ACTION_MAIN).setClassName(app, it) }
-            route.startsWith("/") -> { Router.navigate(route); shadowOf(app).nextStartedActivity }
-            else -> Intent().setClassName(app, route)
+            route.startsWith("/") -> { Router.navigate(route, extras); shadowOf(app).nextStartedActivity }
+            else -> Intent().setClassName(app, route).putExtras(extras)
         }
         if (intent == null) {
             println("no activity for route $route")
@@ -78,7 +91,7 @@ class AppStart {
     }
 
     private fun launch(intent: Intent): Activity {
-        println("start: ${intent.component?.className} ${intent.extras?.keySet().orEmpty()}")
+        println("start: ${intent.component?.className} ${intent.extras?.keySet().orEmpty().joinToString()}")
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         lateinit var activity: Activity
