@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
@@ -36,10 +37,10 @@ import java.time.Duration
  * Starts the app under Robolectric (not part of the normal test run: the name does not end in Test).
  *   mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Droute=/boost/BoostActivity
  *   or -Droute=com.elrivel.MainActivity] [-Dclicks=main_tab_tools,back,娱乐] [-Dseconds=3]
- *   [-Dextras=app_count=3,side=true] [-Drewarded=true]
+ *   [-Dextras=app_count=3,side=true] [-Drewarded=true] [-Dgrant=READ_EXTERNAL_STORAGE,WRITE_EXTERNAL_STORAGE]
  * No route: the manifest's launcher. Extras are put as Int, Boolean, Double or String, as they read;
- * rewarded sets the ad stand-in to report its videos watched to the end. Each click is a view id name, a view's text, or "back"; an
- * activity the app starts is launched and becomes the current one. Prints the texts of all windows
+ * rewarded sets the ad stand-in to report its videos watched to the end. Each click is a view id name, a view's text, "back",
+ * or "wait" (seconds more of looper time); an activity the app starts is launched and becomes the current one. Prints the texts of all windows
  * and saves target/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +61,11 @@ class AppStart {
                 ?: value.toDoubleOrNull()?.let { extras.putDouble(key, it) } ?: extras.putString(key, value)
         }
         AdLoader.rewardOnClose = System.getProperty("rewarded") == "true"
+        // -Dgrant=READ_EXTERNAL_STORAGE,...: permissions the user has granted. /sdcard, if present, is the
+        // external storage (as on a device), so files put there are what the app finds.
+        System.getProperty("grant").orEmpty().split(',').filter { it.isNotBlank() }
+            .forEach { shadowOf(app).grantPermissions(if ('.' in it) it else "android.permission.$it") }
+        if (File("/sdcard").isDirectory) ShadowEnvironment.setExternalStorageDirectory(File("/sdcard").toPath())
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(200, 0) }
         val intent = when {
             route.isEmpty() -> Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
@@ -74,10 +80,11 @@ class AppStart {
         }
         var activity = launch(intent)
         idle(seconds)
+        while (true) activity = shadowOf(app).nextStartedActivity?.let { launch(it).also { idle(seconds) } } ?: break
         for (click in System.getProperty("clicks").orEmpty().split(',').filter { it.isNotBlank() }) {
-            step { if (click == "back") pressBack() else click(activity, click) }
-            idle(1)
-            shadowOf(app).nextStartedActivity?.let { activity = launch(it); idle(seconds) }
+            step { if (click == "back") pressBack() else if (click != "wait") click(activity, click) }
+            idle(if (click == "wait") seconds else 1)
+            while (true) activity = shadowOf(app).nextStartedActivity?.let { launch(it).also { idle(seconds) } } ?: break
         }
         println("current: ${activity.javaClass.name}${if (activity.isFinishing) " (finishing)" else ""}")
         ShadowToast.getTextOfLatestToast()?.let { println("toast: $it") }
@@ -119,7 +126,10 @@ class AppStart {
         val params = ReflectionHelpers.getField<List<WindowManager.LayoutParams>>(global, "mParams")
         val all = views.zip(params)
         val base = all.indexOfLast { it.second.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION }
-        return all.drop(maxOf(base, 0))
+        if (base < 0) return all
+        // a dialog shown in onCreate is added before its activity's window, yet shows above it
+        val token = all[base].second.token
+        return listOf(all[base]) + all.filterIndexed { i, w -> i > base || (i < base && token != null && w.second.token == token) }
     }
 
     private fun printTexts(view: View) {

@@ -6,11 +6,9 @@ import android.view.View
 import android.widget.TextView
 import com.lanvelia.scene.SceneCommonResultActivity
 import com.svtheart.wifi.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,14 +21,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class GroupFileCleanActivityTest {
-    private val junk = arrayOf("Download", ".UTSystemConfig", "libs", "tencent", ".DataStorage", "DCIM")
-
-    @Before
-    fun setUp() = Sdcard.map()
-
-    @After
-    fun tearDown() = Sdcard.remove(*junk)
-
     private fun grant() = shadowOf(RuntimeEnvironment.getApplication())
         .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 

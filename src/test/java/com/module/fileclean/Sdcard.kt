@@ -1,5 +1,6 @@
 package com.module.fileclean
 
+import android.os.Environment
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
@@ -7,8 +8,8 @@ import java.io.File
 import java.time.Duration
 
 /**
- * The code reads storage both as Environment.getExternalStorageDirectory() and as literal /sdcard
- * paths; as on a device, both are one folder here: /sdcard. Tests add files and remove what they add.
+ * Files on external storage: Robolectric's fresh folder, or after map() /sdcard, which the code also
+ * names literally (as on a device, both are then one folder). Tests remove what they add there.
  */
 object Sdcard {
     val root = File("/sdcard")
@@ -18,8 +19,8 @@ object Sdcard {
         ShadowEnvironment.setExternalStorageDirectory(root.toPath())
     }
 
-    fun file(path: String, bytes: Int = 4096): File =
-        File(root, path).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(bytes)) }
+    fun file(path: String, bytes: Int = 4096): File = File(Environment.getExternalStorageDirectory(), path)
+        .apply { parentFile!!.mkdirs(); writeBytes(ByteArray(bytes)) }
 
     fun remove(vararg paths: String) = paths.forEach { File(root, it).deleteRecursively() }
 

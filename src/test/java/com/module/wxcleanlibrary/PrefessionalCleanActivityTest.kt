@@ -28,13 +28,14 @@ class PrefessionalCleanActivityTest {
 
     @Before
     fun setUp() {
+        tearDown()
         Sdcard.map()
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
     @After
-    fun tearDown() = Sdcard.remove(wx, dy)
+    fun tearDown() = Sdcard.remove(wx, dy, "$dy.live", "$dy.lite")
 
     private fun open(type: String): PrefessionalCleanActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), PrefessionalCleanActivity::class.java).putExtra("type", type)
