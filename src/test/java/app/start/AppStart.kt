@@ -70,7 +70,8 @@ class AppStart {
         ShadowToast.getTextOfLatestToast()?.let { println("toast: $it") }
         val windows = windows()
         windows.forEach { (view, params) ->
-            println("== window ${params.title}")
+            val kind = if (params.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION) "activity" else "dialog"
+            println("== $kind window ${params.title}")
             printTexts(view)
         }
         snapshot(windows)
