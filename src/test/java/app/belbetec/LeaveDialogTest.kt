@@ -31,18 +31,18 @@ class LeaveDialogTest {
 
     @Test
     fun suggestsNextUnvisitedFeatureOpensItThenTheFollowingOne() {
-        PrefManager.putLong("key_enter_wifi_boost_time", 1L)
+        listOf("wifi_boost", "clean_file", "wifi_safe_check").forEach { PrefManager.putLong("key_enter_${it}_time", 1L) }
         var dialog = back()
-        assertTrue(dialog.text(R.id.money_leave_title).matches(Regex("检测到\\d+个垃圾")))
-        assertEquals("去清理", dialog.text(R.id.money_leave_btn))
+        assertTrue(dialog.text(R.id.money_leave_title).matches(Regex("手机内存已占用\\d+%")))
+        assertEquals("去加速", dialog.text(R.id.money_leave_btn))
         dialog.findViewById<TextView>(R.id.money_leave_btn).performClick()
         assertFalse(dialog.isShowing)
-        assertEquals("com.module.fileclean.GroupFileCleanActivity",
+        assertEquals("com.module.boost.BoostListActivity",
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
 
         dialog = back()
-        assertEquals("网络可能有安全威胁", dialog.text(R.id.money_leave_title))
-        assertEquals("去检测", dialog.text(R.id.money_leave_btn))
+        assertTrue(dialog.text(R.id.money_leave_title).matches(Regex("手机电量剩余\\d+%")))
+        assertEquals("去省电", dialog.text(R.id.money_leave_btn))
         dialog.findViewById<TextView>(R.id.money_leave_close_btn).performClick()
         assertTrue(activity.isFinishing)
     }
