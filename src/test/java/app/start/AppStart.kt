@@ -14,6 +14,8 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import android.os.Bundle
+import app.reward.ad.AdLoader
 import lib.router.Router
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
@@ -33,9 +36,11 @@ import java.time.Duration
 /**
  * Starts the app under Robolectric (not part of the normal test run: the name does not end in Test).
  *   mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Droute=/boost/BoostActivity
- *   or -Droute=com.elrivel.MainActivity] [-Dextras=AwardValue=1.5f,IsBreak=true] [-Dclicks=main_tab_tools,back,娱乐] [-Dseconds=3]
- * No route: the manifest's launcher. Each click is a view id name, a view's text, or "back"; an
- * activity the app starts is launched and becomes the current one. Prints the texts of all windows
+ *   or -Droute=com.elrivel.MainActivity] [-Dclicks=main_tab_tools,back,娱乐] [-Dseconds=3]
+ *   [-Dextras=app_count=3,side=true] [-Drewarded=true] [-Dgrant=READ_EXTERNAL_STORAGE,WRITE_EXTERNAL_STORAGE]
+ * No route: the manifest's launcher. Extras are put as Int, Boolean, Float (1.5f), Double or String, as they read;
+ * rewarded sets the ad stand-in to report its videos watched to the end. Each click is a view id name, a view's text, "back",
+ * or "wait" (seconds more of looper time); an activity the app starts is launched and becomes the current one. Prints the texts of all windows
  * and saves target/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,41 +55,44 @@ class AppStart {
     fun start() {
         val route = System.getProperty("route").orEmpty()
         val seconds = System.getProperty("seconds")?.toLongOrNull() ?: 3
-        // Robolectric's MediaPlayer prepares a sound only with media info (the coin dialog plays one)
+        val extras = Bundle()
+        for ((key, value) in System.getProperty("extras").orEmpty().split(',').filter { '=' in it }.map { it.split('=', limit = 2) }) {
+            value.toIntOrNull()?.let { extras.putInt(key, it) } ?: value.toBooleanStrictOrNull()?.let { extras.putBoolean(key, it) }
+                ?: value.takeIf { it.endsWith("f") }?.dropLast(1)?.toFloatOrNull()?.let { extras.putFloat(key, it) }
+                ?: value.toDoubleOrNull()?.let { extras.putDouble(key, it) } ?: extras.putString(key, value)
+        }
+        AdLoader.rewardOnClose = System.getProperty("rewarded") == "true"
+        // -Dgrant=READ_EXTERNAL_STORAGE,...: permissions the user has granted. /sdcard, if present, is the
+        // external storage (as on a device), so files put there are what the app finds.
+        System.getProperty("grant").orEmpty().split(',').filter { it.isNotBlank() }
+            .forEach { shadowOf(app).grantPermissions(if ('.' in it) it else "android.permission.$it") }
+        if (File("/sdcard").isDirectory) ShadowEnvironment.setExternalStorageDirectory(File("/sdcard").toPath())
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(200, 0) }
         val intent = when {
             route.isEmpty() -> Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
                 .let { app.packageManager.queryIntentActivities(it, 0).first().activityInfo.name }
                 .let { Intent(Intent.ACTION_MAIN).setClassName(app, it) }
-            route.startsWith("/") -> { Router.navigate(route); shadowOf(app).nextStartedActivity }
-            else -> Intent().setClassName(app, route)
+            route.startsWith("/") -> { Router.navigate(route, extras); shadowOf(app).nextStartedActivity }
+            else -> Intent().setClassName(app, route).putExtras(extras)
         }
         if (intent == null) {
             println("no activity for route $route")
             return
         }
-        // -Dextras=AwardValue=1.5f,GameId=rain,IsBreak=true: true/false Boolean, 1.5f Float, 3 Int, else String
-        for (extra in System.getProperty("extras").orEmpty().split(',').filter { it.contains('=') }) {
-            val (key, value) = extra.split('=', limit = 2)
-            when {
-                value == "true" || value == "false" -> intent.putExtra(key, value.toBoolean())
-                value.endsWith("f") && value.dropLast(1).toFloatOrNull() != null -> intent.putExtra(key, value.dropLast(1).toFloat())
-                value.toIntOrNull() != null -> intent.putExtra(key, value.toInt())
-                else -> intent.putExtra(key, value)
-            }
-        }
         var activity = launch(intent)
         idle(seconds)
+        while (true) activity = shadowOf(app).nextStartedActivity?.let { launch(it).also { idle(seconds) } } ?: break
         for (click in System.getProperty("clicks").orEmpty().split(',').filter { it.isNotBlank() }) {
-            step { if (click == "back") pressBack() else click(activity, click) }
-            idle(1)
-            shadowOf(app).nextStartedActivity?.let { activity = launch(it); idle(seconds) }
+            step { if (click == "back") pressBack() else if (click != "wait") click(activity, click) }
+            idle(if (click == "wait") seconds else 1)
+            while (true) activity = shadowOf(app).nextStartedActivity?.let { launch(it).also { idle(seconds) } } ?: break
         }
         println("current: ${activity.javaClass.name}${if (activity.isFinishing) " (finishing)" else ""}")
         ShadowToast.getTextOfLatestToast()?.let { println("toast: $it") }
         val windows = windows()
         windows.forEach { (view, params) ->
-            println("== window ${params.title}")
+            val kind = if (params.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION) "activity" else "dialog"
+            println("== $kind window ${params.title}")
             printTexts(view)
         }
         snapshot(windows)
@@ -92,7 +100,7 @@ class AppStart {
     }
 
     private fun launch(intent: Intent): Activity {
-        println("start: ${intent.component?.className} ${intent.extras?.keySet().orEmpty()}")
+        println("start: ${intent.component?.className} ${intent.extras?.keySet().orEmpty().joinToString()}")
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         lateinit var activity: Activity
@@ -120,7 +128,10 @@ class AppStart {
         val params = ReflectionHelpers.getField<List<WindowManager.LayoutParams>>(global, "mParams")
         val all = views.zip(params)
         val base = all.indexOfLast { it.second.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION }
-        return all.drop(maxOf(base, 0))
+        if (base < 0) return all
+        // a dialog shown in onCreate is added before its activity's window, yet shows above it
+        val token = all[base].second.token
+        return listOf(all[base]) + all.filterIndexed { i, w -> i > base || (i < base && token != null && w.second.token == token) }
     }
 
     private fun printTexts(view: View) {
