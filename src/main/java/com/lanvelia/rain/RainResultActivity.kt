@@ -166,7 +166,7 @@ class RainResultActivity : BasicActivity(), View.OnClickListener {
         try {
             // 获取奖励金额
             awardValue = intent.getFloatExtra(EXTRA_AWARD_VALUE, 0.0f)
-            gameId = intent.getStringExtra(EXTRA_GAME_ID)
+            gameId = intent.getStringExtra(EXTRA_GAME_ID).orEmpty()
             isBreak = intent.getBooleanExtra(EXTRA_BREAK, false)
         } catch (e: Exception) {
             e.printStackTrace()
