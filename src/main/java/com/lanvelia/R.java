@@ -558,4 +558,18 @@ public final class R {
             money_sdk_get_money_type_error = 2131689731;
         }
     }
+
+    public static final class layout {
+        public static final int activity_about = 0x7f0b0605;
+    }
+
+    public static final class id {
+        public static final int back = 2131230833;
+        public static final int im_icon = 2131231244;
+        public static final int ll_privacy = 2131232216;
+        public static final int ll_user_policy = 2131232226;
+        public static final int topStatusHeightView = 2131232823;
+        public static final int tv_verson_name = 2131232940;
+        public static final int tv_verson_num = 2131232941;
+    }
 }

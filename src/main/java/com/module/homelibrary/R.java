@@ -6383,4 +6383,8 @@ public final class R {
         public static final int wrap_reverse = 2131233108;
         public static final int zero_corner_chip = 2131233109;
     }
+
+  public static final class layout {
+    public static final int item_wifi_list = 0x7f0b0602;
+  }
 }

@@ -508,4 +508,9 @@ public final class R {
        */
       public static final int withdraw_way=0x7f0f01e6;
     }
+
+    public static final class layout {
+      public static final int activity_user_setting = 0x7f0b0603;
+      public static final int activity_feed = 0x7f0b0604;
+    }
 }

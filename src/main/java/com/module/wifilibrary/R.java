@@ -44,4 +44,13 @@ public final class R {
         public static final int to_sdk_file_paths = 2131886100;
     }
 
+    public static final class layout {
+        public static final int activity_wifi_force_list = 0x7f0b0600;
+        public static final int activity_wifi_report = 0x7f0b0601;
+    }
+
+    public static final class drawable {
+        public static final int ic_wifi_boost_success_bg = 0x7f07017b;
+        public static final int ic_wifi_report_unsafe = 0x7f0701a3;
+    }
 }
