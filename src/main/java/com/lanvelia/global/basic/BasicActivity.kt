@@ -6,6 +6,8 @@ import androidx.appcompat.app.AppCompatActivity
 /** Base screen: shows getLayoutId(), then initView(); back goes through onBackClick(). */
 abstract class BasicActivity : AppCompatActivity() {
 
+    protected val TAG: String = javaClass.simpleName
+
     abstract fun getLayoutId(): Int
 
     abstract fun initView()

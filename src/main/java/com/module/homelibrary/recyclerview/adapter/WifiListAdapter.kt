@@ -38,8 +38,8 @@ class WifiListAdapter : RecyclerView.Adapter<WifiListAdapter.WifiListHolder>() {
             holder.itemView.findViewById<ImageView>(R.id.wifi_icon).setImageResource(R.drawable.ic_wifi_connecting_state)
             holder.itemView.setOnClickListener(EmptyClickListener)
         } else {
-            // A security value of 0 gets the lock icon, and every other value gets the plain icon.
-            if (WifiUtils.getSecurity(scanResult) == 0) {
+            // A secured network (security value other than 0) gets the lock icon, an open one the plain icon.
+            if (WifiUtils.getSecurity(scanResult) != 0) {
                 holder.itemView.findViewById<ImageView>(R.id.wifi_icon).setImageResource(R.drawable.ic_wifi_connect_lock_state)
             } else {
                 holder.itemView.findViewById<ImageView>(R.id.wifi_icon).setImageResource(R.drawable.ic_wifi_connect_state)
