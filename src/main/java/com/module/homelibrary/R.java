@@ -6384,7 +6384,8 @@ public final class R {
         public static final int zero_corner_chip = 2131233109;
     }
 
-  public static final class layout {
-    public static final int item_wifi_list = 0x7f0b0602;
-  }
+    public static final class layout {
+        public static final int activity_tool_home = 0x7f0b0303;
+        public static final int item_wifi_list = 0x7f0b0602;
+    }
 }
