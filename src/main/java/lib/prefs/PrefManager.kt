@@ -24,5 +24,7 @@ object PrefManager {
 
     fun getString(key: String, default: String): String = prefs.getString(key, default) ?: default
 
+    fun putString(key: String, value: String) = prefs.edit().putString(key, value).apply()
+
     fun remove(key: String) = prefs.edit().remove(key).apply()
 }

@@ -4,8 +4,11 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.wifi.ScanResult
+import android.net.wifi.WifiInfo
+import android.net.wifi.WifiManager
+import android.text.format.Formatter
 
-/** Wi-Fi state: whether Wi-Fi is connected, and a scanned network's security. */
+/** Wi-Fi state: whether Wi-Fi is connected, the connection's name, signal, security and IP, a scanned network's security. */
 object WifiUtils {
 
     const val SECURITY_NONE = 0
@@ -28,4 +31,24 @@ object WifiUtils {
             else -> SECURITY_NONE
         }
     }
+
+    private fun wifiManager(context: Context) = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+
+    private fun connection(context: Context): WifiInfo = wifiManager(context).connectionInfo
+
+    /** The connected network's name, without the quotes Android puts round it. */
+    fun getName(context: Context): String = connection(context).ssid.removeSurrounding("\"")
+
+    /** The connection's signal in three levels: 弱, 中, 强. */
+    fun getStrength(context: Context): String = arrayOf("弱", "中", "强")[WifiManager.calculateSignalLevel(connection(context).rssi, 3)]
+
+    /** The connected network's security, read from its scan result ("" when it was not scanned). */
+    fun getEncryption(context: Context): String {
+        val name = getName(context)
+        val scanResult = wifiManager(context).scanResults.firstOrNull { it.SSID == name } ?: return ""
+        return arrayOf("无加密", "WEP", "WPA/WPA2", "802.1X EAP")[getSecurity(scanResult)]
+    }
+
+    /** The connection's IPv4 address, e.g. 192.168.1.23. */
+    fun getIpAddress(context: Context): String = Formatter.formatIpAddress(connection(context).ipAddress)
 }
