@@ -6386,5 +6386,6 @@ public final class R {
 
     public static final class layout {
         public static final int activity_tool_home = 0x7f0b0303;
+        public static final int item_wifi_list = 0x7f0b0602;
     }
 }
