@@ -38,7 +38,7 @@ import java.time.Duration
  *   mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Droute=/boost/BoostActivity
  *   or -Droute=com.elrivel.MainActivity] [-Dclicks=main_tab_tools,back,娱乐] [-Dseconds=3]
  *   [-Dextras=app_count=3,side=true] [-Drewarded=true] [-Dgrant=READ_EXTERNAL_STORAGE,WRITE_EXTERNAL_STORAGE]
- * No route: the manifest's launcher. Extras are put as Int, Boolean, Double or String, as they read;
+ * No route: the manifest's launcher. Extras are put as Int, Boolean, Float (1.5f), Double or String, as they read;
  * rewarded sets the ad stand-in to report its videos watched to the end. Each click is a view id name, a view's text, "back",
  * or "wait" (seconds more of looper time); an activity the app starts is launched and becomes the current one. Prints the texts of all windows
  * and saves target/start.png.
@@ -58,6 +58,7 @@ class AppStart {
         val extras = Bundle()
         for ((key, value) in System.getProperty("extras").orEmpty().split(',').filter { '=' in it }.map { it.split('=', limit = 2) }) {
             value.toIntOrNull()?.let { extras.putInt(key, it) } ?: value.toBooleanStrictOrNull()?.let { extras.putBoolean(key, it) }
+                ?: value.takeIf { it.endsWith("f") }?.dropLast(1)?.toFloatOrNull()?.let { extras.putFloat(key, it) }
                 ?: value.toDoubleOrNull()?.let { extras.putDouble(key, it) } ?: extras.putString(key, value)
         }
         AdLoader.rewardOnClose = System.getProperty("rewarded") == "true"
