@@ -16,7 +16,6 @@ object Router {
     private val routes = mapOf(
         "/main/main/MainActivity" to "com.elrivel.MainActivity",
         "/money_sdk/webview/WebViewActivity" to "com.lanvelia.web.WebViewActivity",
-        "/scene/SceneCommonResultActivity" to "com.lanvelia.scene.SceneCommonResultActivity",
         "/privacyCheckLibrary/PrivacyCheckActivity" to "com.module.privacycheck.PrivacyCheckActivity",
         "/fileclean/GroupFileCleanActivity" to "com.module.fileclean.GroupFileCleanActivity",
         "/powersaving/PowerSavingActivity" to "com.module.powersaving.PowerSavingActivity",

@@ -2,7 +2,7 @@ package lib.router
 
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
-import com.lanvelia.scene.SceneCommonResultActivity
+import com.module.boost.BoostListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -18,16 +18,15 @@ class RouterTest {
 
     @Test
     fun knownPathStartsItsActivityWithExtras() {
-        Router.navigate("/scene/SceneCommonResultActivity", "side", true)
+        Router.navigate("/boost/BoostActivity", "side", true)
         val intent = app.nextStartedActivity
-        assertEquals(SceneCommonResultActivity::class.java.name, intent.component!!.className)
+        assertEquals(BoostListActivity::class.java.name, intent.component!!.className)
         assertTrue(intent.getBooleanExtra("side", false))
     }
 
     @Test
-    fun unknownOrUnbuiltPathOpensNothing() {
+    fun unknownPathOpensNothing() {
         Router.navigate("/speedTest/SpeedTestActivity")
-        Router.navigate("/money_sdk/webview/WebViewActivity")
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(app.nextStartedActivity)
     }

@@ -5,7 +5,6 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import base.lib.ui.setVisible
-import com.alibaba.android.arouter.facade.annotation.Route
 import com.lanvelia.global.basic.BasicActivity
 import com.svtheart.wifi.R
 import core.common.analytics.EventTracker
@@ -16,7 +15,6 @@ import lib.router.Router
  * from the extras, an optional icon and an optional button that opens another feature. Opened from a
  * notification ("side"), back returns to the main screen.
  */
-@Route(path = "/scene/SceneCommonResultActivity")
 class SceneCommonResultActivity : BasicActivity() {
 
     private var isSide = false

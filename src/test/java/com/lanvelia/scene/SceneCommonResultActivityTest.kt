@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.module.boost.BoostListActivity
 
 @RunWith(RobolectricTestRunner::class)
 class SceneCommonResultActivityTest {
@@ -23,14 +24,14 @@ class SceneCommonResultActivityTest {
             .putExtra("key_scene_title", "垃圾清理")
             .putExtra("key_scene_text", "清理完成")
             .putExtra("key_scene_text_tip", "已清理 12 MB")
-            .putExtra("key_scene_jump_info", CommonResultJumpInfo("再看看", "/scene/SceneCommonResultActivity", "e"))
+            .putExtra("key_scene_jump_info", CommonResultJumpInfo("去加速", "/boost/BoostActivity", "e"))
         val activity = Robolectric.buildActivity(SceneCommonResultActivity::class.java, intent).setup().get()
         assertEquals("垃圾清理", activity.findViewById<TextView>(R.id.scene_result_title).text.toString())
         assertEquals("已清理 12 MB", activity.findViewById<TextView>(R.id.scene_result_tip).text.toString())
         val button = activity.findViewById<Button>(R.id.scene_result_button)
         assertEquals(View.VISIBLE, button.visibility)
         button.performClick()
-        assertEquals(SceneCommonResultActivity::class.java.name,
+        assertEquals(BoostListActivity::class.java.name,
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
     }
