@@ -567,6 +567,7 @@ public final class R {
     // other committed R classes give them; style and layout entries are new (each helper's range).
     public static final class id {
         public static final int ad_container = 0x7f08005d;
+        public static final int back = 2131230833;
         public static final int close_btn = 0x7f0800e2;
         public static final int count_down = 0x7f08010b;
         public static final int default_btn = 0x7f08011a;
@@ -575,7 +576,10 @@ public final class R {
         public static final int double_reward_layout = 0x7f080150;
         public static final int extra_reward = 0x7f080189;
         public static final int extra_reward_layout = 0x7f08018a;
+        public static final int im_icon = 2131231244;
         public static final int line1 = 0x7f0805cb;
+        public static final int ll_privacy = 2131232216;
+        public static final int ll_user_policy = 2131232226;
         public static final int lottieLayout = 0x7f0805ea;
         public static final int money_leave_btn = 2131232368;
         public static final int money_leave_close_btn = 2131232369;
@@ -586,6 +590,9 @@ public final class R {
         public static final int reward_amount = 0x7f080730;
         public static final int tips = 0x7f080827;
         public static final int top_container = 0x7f08083b;
+        public static final int topStatusHeightView = 2131232823;
+        public static final int tv_verson_name = 2131232940;
+        public static final int tv_verson_num = 2131232941;
     }
 
     public static final class drawable {
@@ -607,5 +614,6 @@ public final class R {
         public static final int ad_idiom_native_answer_result = 0x7f0b0204;
         public static final int ad_native_download_app = 0x7f0b0205;
         public static final int money_sdk_dialog_function_leave = 0x7f0b0304;
+        public static final int activity_about = 0x7f0b0605;
     }
 }
