@@ -2698,4 +2698,11 @@ public final class R {
          */
         public static final int withdraw_way = 2131689958;
     }
+    public static final class layout {
+        public static final int activity_account_check = 0x7f0b0503;
+        public static final int fragment_account_search = 0x7f0b0504;
+        public static final int fragment_account_result = 0x7f0b0505;
+        public static final int accout_check_search_recycle_item = 0x7f0b0506;
+        public static final int fragment_account_running = 0x7f0b0507;
+    }
 }

@@ -3180,4 +3180,7 @@ public final class R {
        */
       public static final int withdraw_way = 2131689958;
     }
+    public static final class layout {
+        public static final int activity_power_saving = 0x7f0b0500;
+    }
 }

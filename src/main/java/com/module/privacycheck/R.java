@@ -3046,4 +3046,12 @@ public final class R {
         public static final int wrap_reverse = 2131233108;
         public static final int zero_corner_chip = 2131233109;
     }
+    public static final class layout {
+        public static final int activity_privacy_check = 0x7f0b0501;
+        public static final int item_privacy_check_list = 0x7f0b0502;
+    }
+    public static final class drawable {
+        public static final int ic_privacy_btn_exception = 0x7f07013f;
+        public static final int ic_privacy_btn_safe = 0x7f070140;
+    }
 }
