@@ -10,7 +10,7 @@ import app.placement.config.AdGroup
 import app.placement.config.AdPositionHelper
 import core.common.analytics.EventTracker
 import app.ui.MainThreadExecutor
-import core.feature.bean.info.InfoItem
+import core.account.check.model.AccountCheckInfo as InfoItem
 
 class AccountResultFragment : BaseFragment() {
 

@@ -12,7 +12,7 @@ import com.module.library.base.BaseFragment
 import base.lib.helper.util.ToastUtils
 import core.common.analytics.EventParam
 import core.common.analytics.EventTracker
-import core.feature.bean.info.InfoItem
+import core.account.check.model.AccountCheckInfo as InfoItem
 
 class AccountSearchFragment : BaseFragment() {
     /**

@@ -26,7 +26,7 @@ class PrivacyCheckAdapter : RecyclerView.Adapter<PrivacyCheckAdapter.PrivacyChec
     override fun onBindViewHolder(holderBoost: PrivacyCheckHolder, position: Int) {
         val item = datas[position]
         holderBoost.itemView.privacy_title.text = item.title
-        holderBoost.itemView.privacy_second_title.text = item.title
+        holderBoost.itemView.privacy_second_title.text = item.description
 
 
         // State 0 shows the spinner and hides the result. Any other state shows the result
