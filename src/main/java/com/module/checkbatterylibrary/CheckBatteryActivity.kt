@@ -108,6 +108,10 @@ class CheckBatteryActivity : BaseActivity() {
     private var mGvPresenter: GameValueBinder? = null
     private var mGameValueResult: GameValueResult? = null
 
+    companion object {
+        private const val TAG = "CheckBatteryActivity"
+    }
+
     override fun onBackClick() {
 
         // The animation flag starts true and only clears when the Lottie animation ends or is
