@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 
 /**
- * The one web page the app opens: loads the "url" extra, titled with the "title" extra.
+ * The one web page the app opens: loads the "url" extra, titled with the "title" extra (the url when empty).
  */
 @Route(path = "/money_sdk/webview/WebViewActivity")
 class WebViewActivity : AppCompatActivity() {
@@ -14,7 +14,8 @@ class WebViewActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val webView = WebView(this)
         setContentView(webView)
-        title = intent.getStringExtra("title")
-        intent.getStringExtra("url")?.let { webView.loadUrl(it) }
+        val url = intent.getStringExtra("url") ?: ""
+        title = intent.getStringExtra("title")?.takeIf { it.isNotEmpty() } ?: url
+        webView.loadUrl(url)
     }
 }
