@@ -2218,10 +2218,16 @@ public final class R {
         public static final int zero_corner_chip = 2131233109;
     }
 
+    public static final class drawable {
+        public static final int boost_ic_folder = 0x7f0700a8;
+        public static final int boost_ic_zip = 0x7f0700a9;
+    }
+
     // Added for the boost screens (helper F2, helper 2's layout range).
     public static final class layout {
         public static final int activity_boost_list = 0x7f0b0200;
         public static final int activity_app_list_item = 0x7f0b0201;
         public static final int activity_boost_result = 0x7f0b0202;
+        public static final int activity_group_file_clean = 0x7f0b0400;
     }
 }

@@ -52,5 +52,6 @@ public final class R {
     public static final class drawable {
         public static final int ic_wifi_boost_success_bg = 0x7f07017b;
         public static final int ic_wifi_report_unsafe = 0x7f0701a3;
+        public static final int ic_function_scene_clean_file = 0x7f070112;
     }
 }
