@@ -14,8 +14,10 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import android.os.BatteryManager
 import android.os.Bundle
 import app.reward.ad.AdLoader
+import com.airbnb.lottie.LottieTask
 import lib.router.Router
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,20 +27,23 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.Executor
 
 /**
  * Starts the app under Robolectric (not part of the normal test run: the name does not end in Test).
  *   mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Droute=/boost/BoostActivity
  *   or -Droute=com.elrivel.MainActivity] [-Dclicks=main_tab_tools,back,娱乐] [-Dseconds=3]
- *   [-Dextras=app_count=3,side=true] [-Drewarded=true]
+ *   [-Dextras=app_count=3,side=true] [-Drewarded=true] [-Dbattery=40,2,4100,315,2] [-Dframes=clock]
  * No route: the manifest's launcher. Extras are put as Int, Boolean, Double or String, as they read;
- * rewarded sets the ad stand-in to report its videos watched to the end. Each click is a view id name, a view's text, or "back"; an
+ * rewarded sets the ad stand-in to report its videos watched to the end. Each click is a view id name, a view's text,
+ * "view_id=text" (types the text into that view), or "back"; an
  * activity the app starts is launched and becomes the current one. Prints the texts of all windows
  * and saves target/start.png.
  */
@@ -60,7 +65,20 @@ class AppStart {
                 ?: value.toDoubleOrNull()?.let { extras.putDouble(key, it) } ?: extras.putString(key, value)
         }
         AdLoader.rewardOnClose = System.getProperty("rewarded") == "true"
+        // -Dframes=clock: animation frames come only as the clock moves (else each frame moves the clock, so
+        // an animation ends at once)
+        if (System.getProperty("frames") == "clock") ShadowChoreographer.setPaused(true)
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(200, 0) }
+        // Lottie files load on the calling thread (their result is still posted to the main looper): the
+        // looper's clock runs ahead of real time, so a load on Lottie's own threads may not be there yet
+        LottieTask.EXECUTOR = Executor { it.run() }
+        // -Dbattery=level,plugged,millivolts,tenths of a degree,health (BatteryManager codes): the sticky battery state
+        System.getProperty("battery")?.split(',')?.map { it.trim().toInt() }?.let { (level, plugged, voltage, temperature, health) ->
+            app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, plugged)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, voltage).putExtra(BatteryManager.EXTRA_TEMPERATURE, temperature)
+                .putExtra(BatteryManager.EXTRA_HEALTH, health))
+        }
         val intent = when {
             route.isEmpty() -> Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
                 .let { app.packageManager.queryIntentActivities(it, 0).first().activityInfo.name }
@@ -74,8 +92,9 @@ class AppStart {
         }
         var activity = launch(intent)
         idle(seconds)
+        shadowOf(app).nextStartedActivity?.let { activity = launch(it); idle(seconds) }
         for (click in System.getProperty("clicks").orEmpty().split(',').filter { it.isNotBlank() }) {
-            step { if (click == "back") pressBack() else click(activity, click) }
+            step { if (click == "back") pressBack() else if ("=" in click) type(click) else click(activity, click) }
             idle(1)
             shadowOf(app).nextStartedActivity?.let { activity = launch(it); idle(seconds) }
         }
@@ -140,6 +159,16 @@ class AppStart {
         while (!view.isClickable && view.parent is View) view = view.parent as View
         println("click: $name")
         view.performClick()
+    }
+
+    /** "view_id=text" puts the text into that view (an EditText), as typing does. */
+    private fun type(click: String) {
+        val (name, text) = click.split('=', limit = 2)
+        val id = app.resources.getIdentifier(name, "id", app.packageName)
+        val view = windows().reversed().firstNotNullOfOrNull { (root, _) -> root.findViewById<TextView>(id) }
+            ?: error("no view '$name'")
+        println("type: $name=$text")
+        view.text = text
     }
 
     private fun find(view: View, test: (View) -> Boolean): View? {
