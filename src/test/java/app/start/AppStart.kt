@@ -28,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
@@ -40,11 +41,12 @@ import java.util.concurrent.Executor
  * Starts the app under Robolectric (not part of the normal test run: the name does not end in Test).
  *   mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false [-Droute=/boost/BoostActivity
  *   or -Droute=com.elrivel.MainActivity] [-Dclicks=main_tab_tools,back,娱乐] [-Dseconds=3]
- *   [-Dextras=app_count=3,side=true] [-Drewarded=true] [-Dbattery=40,2,4100,315,2] [-Dframes=clock]
- * No route: the manifest's launcher. Extras are put as Int, Boolean, Double or String, as they read;
- * rewarded sets the ad stand-in to report its videos watched to the end. Each click is a view id name, a view's text,
- * "view_id=text" (types the text into that view), or "back"; an
- * activity the app starts is launched and becomes the current one. Prints the texts of all windows
+ *   [-Dextras=app_count=3,side=true] [-Drewarded=true] [-Dgrant=READ_EXTERNAL_STORAGE,WRITE_EXTERNAL_STORAGE]
+ *   [-Dbattery=40,2,4100,315,2] [-Dframes=clock]
+ * No route: the manifest's launcher. Extras are put as Int, Boolean, Float (1.5f), Double or String, as they read;
+ * rewarded sets the ad stand-in to report its videos watched to the end. Each click is a view id name, a view's text, "back",
+ * "view_id=text" (types the text into that view), or "wait" (seconds more of looper time); an activity the app starts is
+ * launched and becomes the current one. Prints the texts of all windows
  * and saves target/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,12 +64,18 @@ class AppStart {
         val extras = Bundle()
         for ((key, value) in System.getProperty("extras").orEmpty().split(',').filter { '=' in it }.map { it.split('=', limit = 2) }) {
             value.toIntOrNull()?.let { extras.putInt(key, it) } ?: value.toBooleanStrictOrNull()?.let { extras.putBoolean(key, it) }
+                ?: value.takeIf { it.endsWith("f") }?.dropLast(1)?.toFloatOrNull()?.let { extras.putFloat(key, it) }
                 ?: value.toDoubleOrNull()?.let { extras.putDouble(key, it) } ?: extras.putString(key, value)
         }
         AdLoader.rewardOnClose = System.getProperty("rewarded") == "true"
         // -Dframes=clock: animation frames come only as the clock moves (else each frame moves the clock, so
         // an animation ends at once)
         if (System.getProperty("frames") == "clock") ShadowChoreographer.setPaused(true)
+        // -Dgrant=READ_EXTERNAL_STORAGE,...: permissions the user has granted. /sdcard, if present, is the
+        // external storage (as on a device), so files put there are what the app finds.
+        System.getProperty("grant").orEmpty().split(',').filter { it.isNotBlank() }
+            .forEach { shadowOf(app).grantPermissions(if ('.' in it) it else "android.permission.$it") }
+        if (File("/sdcard").isDirectory) ShadowEnvironment.setExternalStorageDirectory(File("/sdcard").toPath())
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(200, 0) }
         // Lottie files load on the calling thread (their result is still posted to the main looper): the
         // looper's clock runs ahead of real time, so a load on Lottie's own threads may not be there yet
@@ -92,11 +100,11 @@ class AppStart {
         }
         var activity = launch(intent)
         idle(seconds)
-        shadowOf(app).nextStartedActivity?.let { activity = launch(it); idle(seconds) }
+        while (true) activity = shadowOf(app).nextStartedActivity?.let { launch(it).also { idle(seconds) } } ?: break
         for (click in System.getProperty("clicks").orEmpty().split(',').filter { it.isNotBlank() }) {
-            step { if (click == "back") pressBack() else if ("=" in click) type(click) else click(activity, click) }
-            idle(1)
-            shadowOf(app).nextStartedActivity?.let { activity = launch(it); idle(seconds) }
+            step { if (click == "back") pressBack() else if ("=" in click) type(click) else if (click != "wait") click(activity, click) }
+            idle(if (click == "wait") seconds else 1)
+            while (true) activity = shadowOf(app).nextStartedActivity?.let { launch(it).also { idle(seconds) } } ?: break
         }
         println("current: ${activity.javaClass.name}${if (activity.isFinishing) " (finishing)" else ""}")
         ShadowToast.getTextOfLatestToast()?.let { println("toast: $it") }
@@ -139,7 +147,10 @@ class AppStart {
         val params = ReflectionHelpers.getField<List<WindowManager.LayoutParams>>(global, "mParams")
         val all = views.zip(params)
         val base = all.indexOfLast { it.second.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION }
-        return all.drop(maxOf(base, 0))
+        if (base < 0) return all
+        // a dialog shown in onCreate is added before its activity's window, yet shows above it
+        val token = all[base].second.token
+        return listOf(all[base]) + all.filterIndexed { i, w -> i > base || (i < base && token != null && w.second.token == token) }
     }
 
     private fun printTexts(view: View) {
