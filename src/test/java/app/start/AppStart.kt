@@ -2,6 +2,7 @@ package app.start
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -46,7 +47,8 @@ import java.util.concurrent.Executor
  * No route: the manifest's launcher. Extras are put as Int, Boolean, Float (1.5f), Double or String, as they read;
  * rewarded sets the ad stand-in to report its videos watched to the end. Each click is a view id name, a view's text,
  * "view_id=text" (types the text into that view), "back", or "wait" (seconds more of looper time); an
- * activity the app starts is launched and becomes the current one. Prints the texts of all windows
+ * activity the app starts is launched and becomes the current one, a permission request is granted for the
+ * permissions in grant and refused for the others. Prints the texts of all windows
  * and saves target/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -100,11 +102,11 @@ class AppStart {
         }
         var activity = launch(intent)
         idle(seconds)
-        while (true) activity = shadowOf(app).nextStartedActivity?.let { launch(it).also { idle(seconds) } } ?: break
+        activity = follow(activity, seconds)
         for (click in System.getProperty("clicks").orEmpty().split(',').filter { it.isNotBlank() }) {
             step { if (click == "back") pressBack() else if ("=" in click) type(click) else if (click != "wait") click(activity, click) }
             idle(if (click == "wait") seconds else 1)
-            while (true) activity = shadowOf(app).nextStartedActivity?.let { launch(it).also { idle(seconds) } } ?: break
+            activity = follow(activity, seconds)
         }
         println("current: ${activity.javaClass.name}${if (activity.isFinishing) " (finishing)" else ""}")
         ShadowToast.getTextOfLatestToast()?.let { println("toast: $it") }
@@ -116,6 +118,29 @@ class AppStart {
         }
         snapshot(windows)
         failure?.let { throw it }
+    }
+
+    /**
+     * Launches each activity the app starts, which becomes the current one; answers a permission request as the
+     * user would (granted for the permissions in -Dgrant, refused for the others); prints and skips any other
+     * intent that names no activity.
+     */
+    private fun follow(start: Activity, seconds: Long): Activity {
+        var activity = start
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: return activity
+            when {
+                intent.component != null -> activity = launch(intent).also { idle(seconds) }
+                intent.action == PackageManager.ACTION_REQUEST_PERMISSIONS -> step {
+                    val request = shadowOf(activity).lastRequestedPermission
+                    val results = request.requestedPermissions.map { app.checkSelfPermission(it) }.toIntArray()
+                    println("permission request: ${request.requestedPermissions.zip(results.toList())
+                        .joinToString { (name, result) -> "$name " + if (result == PackageManager.PERMISSION_GRANTED) "granted" else "refused" }}")
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+                }.also { idle(1) }
+                else -> println("skipped, names no activity: $intent")
+            }
+        }
     }
 
     private fun launch(intent: Intent): Activity {
@@ -136,8 +161,9 @@ class AppStart {
         }
     }
 
+    /** Runs the main looper; the app's worker threads get a tenth of that in real time. */
     private fun idle(seconds: Long) {
-        repeat((seconds * 10).toInt()) { step { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
+        repeat((seconds * 10).toInt()) { step { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }; Thread.sleep(10) }
     }
 
     /** The windows from the topmost activity window up, with their layout params. */

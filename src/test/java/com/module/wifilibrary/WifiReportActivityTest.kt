@@ -1,6 +1,5 @@
 package com.module.wifilibrary
 
-import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
 import android.view.View
 import android.widget.TextView
@@ -11,6 +10,7 @@ import lib.event.bus.core.EventBusManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.greenrobot.eventbus.EventBus
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowWifiInfo
+import org.robolectric.util.ReflectionHelpers
 import java.net.InetAddress
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,19 +26,21 @@ class WifiReportActivityTest {
 
     @Test
     fun reportEvent_opensTheReportOfTheConnectedWifi_buttonsWork() {
+        // No scan has run, so the scan list is null and the security is not known.
         val wifiManager = RuntimeEnvironment.getApplication().getSystemService(WifiManager::class.java)
         val connection = ShadowWifiInfo.newInstance()
         shadowOf(connection).setSSID("HomeNet")
         shadowOf(connection).setRssi(-45)
         shadowOf(connection).setInetAddress(InetAddress.getByName("192.168.1.23"))
         shadowOf(wifiManager).setConnectionInfo(connection)
-        shadowOf(wifiManager).setScanResults(listOf(ScanResult().apply { SSID = "HomeNet"; capabilities = "[WPA2-PSK-CCMP][ESS]" }))
+        // A new default bus: the MainActivities of earlier tests are never destroyed and would answer too.
+        ReflectionHelpers.setStaticField(EventBus::class.java, "defaultInstance", null)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
         EventBusManager.post(ShowWifiReportEvent())
         val report = Robolectric.buildActivity(WifiReportActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         fun text(id: Int) = report.findViewById<TextView>(id).text.toString()
-        assertEquals(listOf("HomeNet", "强", "WPA/WPA2", "192.168.1.23"), listOf(text(R.id.wifi_name), text(R.id.wifi_strength), text(R.id.wifi_encryption), text(R.id.wifi_ip)))
+        assertEquals(listOf("HomeNet", "强", "", "192.168.1.23"), listOf(text(R.id.wifi_name), text(R.id.wifi_strength), text(R.id.wifi_encryption), text(R.id.wifi_ip)))
 
         // The stored report is opened again, even on another network.
         shadowOf(connection).setSSID("Other")

@@ -45,7 +45,7 @@ object WifiUtils {
     /** The connected network's security, read from its scan result ("" when it was not scanned). */
     fun getEncryption(context: Context): String {
         val name = getName(context)
-        val scanResult = wifiManager(context).scanResults.firstOrNull { it.SSID == name } ?: return ""
+        val scanResult = wifiManager(context).scanResults?.firstOrNull { it.SSID == name } ?: return ""
         return arrayOf("无加密", "WEP", "WPA/WPA2", "802.1X EAP")[getSecurity(scanResult)]
     }
 
