@@ -138,6 +138,7 @@ class BaiduNewsFragment : BasicFragment() {
         super.onDestroyView()
         // Detach the mediator so it stops linking the tabs and pager once the view is destroyed.
         mTabLayoutMediator?.detach()
+        mInit = false
     }
 
     override fun onPause() {
