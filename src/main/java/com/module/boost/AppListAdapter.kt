@@ -45,6 +45,7 @@ class AppListAdapter(val context: Context, val list: ArrayList<PackageInfo>) :
                 manager = context.applicationContext.packageManager
                 info = manager.getApplicationInfo(packageName, 0)
             } catch (e: PackageManager.NameNotFoundException) {
+                return manager!!.defaultActivityIcon
             }
             return manager!!.getApplicationIcon(info!!)
         }
