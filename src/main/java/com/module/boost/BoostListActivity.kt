@@ -151,6 +151,7 @@ class BoostListActivity : BasicActivity(), View.OnClickListener {
                 // notify no removals.
                 appListAdapter!!.notifyItemRangeRemoved(0, appListAdapter!!.list.size)
                 appListAdapter!!.list.clear()
+                appListAdapter = null
 
                 // After 500 ms, every child of the list layout is hidden and the clean animation
                 // is shown in its place.
