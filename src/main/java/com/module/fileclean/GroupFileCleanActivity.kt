@@ -547,6 +547,7 @@ class GroupFileCleanActivity() : BasicActivity() {
             Logger.d(mTag, "删除文件：${allSelectedList}")
             if (allSelectedList.isEmpty()) {
                 showToast("请选择文件")
+                mCleaning = false
             } else {
                 val trashSize = allSelectedList.sumOf { FileSizeUtils.getFileSize(it.file) + it.size }
                 val formattedSize = FileSizeUtils.formatSize(trashSize)

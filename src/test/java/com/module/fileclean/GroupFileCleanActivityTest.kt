@@ -97,8 +97,12 @@ class GroupFileCleanActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.containerAnim).visibility)
         dialogButton(R.id.tv_dialog_positive).performClick()
         assertEquals(View.GONE, activity.findViewById<View>(R.id.containerAnim).visibility)
+        // nothing selected: clean only asks for files, and back still works
+        activity.findViewById<View>(R.id.btnClean).performClick()
+        assertEquals("请选择文件", ShadowToast.getTextOfLatestToast())
         // back on the result: "本次忽略" leaves
         back(activity)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertEquals("立即清理", dialogButton(R.id.tv_dialog_positive).text)
         dialogButton(R.id.tv_dialog_negative).performClick()
         assertFalse(activity.isDestroyed)
