@@ -100,6 +100,15 @@ class PrefessionalCleanActivityTest {
     }
 
     @Test
+    fun aTapBeforeTheScanLeavesTheButtonUsable() {
+        shadowOf(RuntimeEnvironment.getApplication())
+            .denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val activity = open("抖音专清")
+        activity.findViewById<View>(R.id.btnClean).performClick()
+        assertTrue(activity.findViewById<View>(R.id.btnClean).isClickable)
+    }
+
+    @Test
     fun qqShowsTheEmptyResult() {
         assertEquals("当前未有QQ缓存垃圾", result(open("QQ专清")).getStringExtra("key_scene_text"))
     }

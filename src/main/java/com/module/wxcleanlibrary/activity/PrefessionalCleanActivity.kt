@@ -525,7 +525,10 @@ class PrefessionalCleanActivity : BasicActivity() {
             selectList
         }
         // The list is null before the scan has finished. In that case the tap does nothing and the
-        // button stays unclickable.
+        // button is made clickable again.
+        if (selectGroupList == null) {
+            btnClean.isClickable = true
+        }
         if (selectGroupList != null) {
             val result = arrayListOf<FileData>()
             selectGroupList.forEach { list ->
