@@ -63,6 +63,8 @@ class DYCleanViewModel : IViewModel() {
      * results by category.
      */
     override fun startScan(listener: ScanListener) {
+        val list = AccountUtil.listLiveAccounts()
+        mAccountFinish = list.isEmpty()
         //抖音 视频缓存
         val thumbsFilteredScanner = FilteredScanner(
             File("/sdcard/Android/data/com.ss.android.ugc.aweme/cache/cache/thumbs"),
@@ -301,17 +303,13 @@ class DYCleanViewModel : IViewModel() {
 
         // 每个直播账号的活动缓存，全部扫描完成后才算账号部分结束
         var count = 0
-        // This is read only after the fixed scanners have started. The account part is added to
-        // the gate from here.
-        val list = AccountUtil.listLiveAccounts()
+        // The list was read before the fixed scanners started, so the gate already waits on the
+        // accounts. The account scanners are added from here.
         // With no accounts, mAccountFinish stays true and completion depends only on the fixed
         // scanners.
         if (list.isEmpty()){
             return
         }
-        // This must be cleared before any account scanner starts. Otherwise a fixed scanner
-        // finishing first would pass the gate and report completion too early.
-        mAccountFinish = false
         for (s in list) {
             // One scanner per account id, placed under that account's offline_x folder.
             val accountFilteredScanner = FilteredScanner(
