@@ -37,6 +37,7 @@ class WechatCleanViewModel : IViewModel() {
             ).map { (dir, type) -> File("/sdcard/Android/data/com.tencent.mm/MicroMsg/$s/$dir") to type }
         }
         // Cleared before any scanner starts, so the fixed scan cannot pass the gate first.
+        mAFilesFinish = false
         if (accountDirs.isNotEmpty()) {
             mAccountFinish = false
         }
