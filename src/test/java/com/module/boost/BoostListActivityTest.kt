@@ -10,6 +10,8 @@ import com.airbnb.lottie.LottieAnimationView
 import com.lanvelia.scene.SceneCommonResultActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,7 +53,8 @@ class BoostListActivityTest {
         assertFalse(shown.any { it in listOf("com.example.system", "com.example.updated", "com.example.stopped") })
         assertEquals("${shown.size}款 常驻后台软件", activity.findViewById<TextView>(R.id.boost_tips).text.toString())
 
-        activity.findViewById<View>(R.id.clear_btn).performClick()
+        // a second tap starts no second clean
+        repeat(2) { activity.findViewById<View>(R.id.clear_btn).performClick() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertEquals(0, activity.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
         assertEquals(View.VISIBLE, activity.findViewById<LottieAnimationView>(R.id.boost_clean_animation).visibility)
@@ -60,6 +63,7 @@ class BoostListActivityTest {
         val result = shadowOf(activity).nextStartedActivity
         assertEquals(SceneCommonResultActivity::class.java.name, result.component!!.className)
         assertEquals("已经加速${shown.size}款应用", result.getStringExtra("key_scene_text"))
+        assertNull(shadowOf(activity).nextStartedActivity)
 
         // Within two minutes the list is skipped.
         val again = Robolectric.buildActivity(BoostListActivity::class.java).setup().get()
@@ -71,5 +75,12 @@ class BoostListActivityTest {
         val later = Robolectric.buildActivity(BoostListActivity::class.java).setup().get()
         assertFalse(later.isFinishing)
         assertTrue("com.example.user" in packages(later))
+
+        // An app uninstalled while listed still binds, with the default icon.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).deletePackage("com.example.user")
+        val adapter = later.findViewById<RecyclerView>(R.id.recycler_view).adapter as AppListAdapter
+        val holder = adapter.onCreateViewHolder(later.findViewById(R.id.recycler_view), 0)
+        adapter.onBindViewHolder(holder, packages(later).indexOf("com.example.user"))
+        assertNotNull(holder.icon.drawable)
     }
 }
