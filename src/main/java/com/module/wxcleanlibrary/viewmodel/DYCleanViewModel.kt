@@ -65,6 +65,10 @@ class DYCleanViewModel : IViewModel() {
     override fun startScan(listener: ScanListener) {
         val list = AccountUtil.listLiveAccounts()
         mAccountFinish = list.isEmpty()
+        // A second scan on this view model waits on every scanner again.
+        mThumbsFinish = false; mCVCFinish = false; mCVFinish = false; mVCDFinish = false; mCPFFinish = false
+        mCPIFinish = false; mLCPFFinish = false; mLCPF1Finish = false; mFMPLFinish = false; mFLogFinish = false
+        mFMPL1Finish = false; mLFMPLFinish = false; mRCacheFinish = false; mSCacheFinish = false; mLCLLFinish = false
         //抖音 视频缓存
         val thumbsFilteredScanner = FilteredScanner(
             File("/sdcard/Android/data/com.ss.android.ugc.aweme/cache/cache/thumbs"),
