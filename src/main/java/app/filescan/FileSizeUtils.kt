@@ -22,8 +22,8 @@ object FileSizeUtils {
         // still runs in that case.
         val files: Array<File>? = file.listFiles();
         if (files != null) {
-            for (file2 in files) {
-                deleteRecursive(file2);
+            for (child in files) {
+                deleteRecursive(child);
             }
         }
         // The result of delete() is ignored, so a failed removal makes no noise.
@@ -63,17 +63,17 @@ object FileSizeUtils {
 
     //转换文件大小,带两位小数 (KB, MB, GB)
     fun formatSize(size: Long): String {
-        val aLong = 1024 * 1024L;
-        val aLongg = 1024 * 1024 * 1024L;
+        val oneMb = 1024 * 1024L;
+        val oneGb = 1024 * 1024 * 1024L;
         // The trailing L makes the multiplication Long. Without it, 1024^4 would overflow Int.
-        val aLonggg = 1024 * 1024 * 1024 * 1024L;
+        val oneTb = 1024 * 1024 * 1024 * 1024L;
         // The bounds are inclusive, so exactly 1048576 bytes prints as "1024.00KB" rather than
         // "1.00MB". Sizes above 1 TiB print "0KB".
-        return if (0 <= size && aLong >= size) {
+        return if (0 <= size && oneMb >= size) {
             toKilobytes(size).toString() + "KB";
-        } else if (0 <= size && aLongg >= size) {
+        } else if (0 <= size && oneGb >= size) {
             toMegabytes(size).toString() + "MB";
-        } else if (0 <= size && aLonggg >= size) {
+        } else if (0 <= size && oneTb >= size) {
             toGigabytes(size).toString() + "GB";
         } else {
             "0KB";
@@ -82,16 +82,16 @@ object FileSizeUtils {
 
     //转换文件大小,K 和 M 不带小数 四舍五入 (K, M, G)
     fun formatSizeRounded(size: Long): String {
-        val aLong = 1024 * 1024L;
-        val aLongg = 1024 * 1024 * 1024L;
-        val aLonggg = 1024 * 1024 * 1024 * 1024L;
-        return if (0 <= size && aLong >= size) {
+        val oneMb = 1024 * 1024L;
+        val oneGb = 1024 * 1024 * 1024L;
+        val oneTb = 1024 * 1024 * 1024 * 1024L;
+        return if (0 <= size && oneMb >= size) {
             // HALF_UP with scale 0 gives whole numbers: 1536 bytes gives "2K" and 1535 bytes gives
             // "1K".
             BigDecimal(size).divide(BigDecimal(1024), 0, RoundingMode.HALF_UP).toString() + "K";
-        } else if (0 <= size && aLongg >= size) {
+        } else if (0 <= size && oneGb >= size) {
             BigDecimal(size).divide(BigDecimal(1024 * 1024), 0, RoundingMode.HALF_UP).toString() + "M";
-        } else if (0 <= size && aLonggg >= size) {
+        } else if (0 <= size && oneTb >= size) {
             // The G branch reuses toGigabytes, so it keeps two decimals and rounds UP.
             toGigabytes(size).toString() + "G";
         } else {
@@ -101,15 +101,15 @@ object FileSizeUtils {
 
     //转换文件大小,K 和 M 不带小数 向上取整 (K, M, G)
     fun formatSizeRoundedUp(size: Long): String {
-        val aLong = 1024 * 1024L;
-        val aLongg = 1024 * 1024 * 1024L;
-        val aLonggg = 1024 * 1024 * 1024 * 1024L;
-        return if (0 <= size && aLong >= size) {
+        val oneMb = 1024 * 1024L;
+        val oneGb = 1024 * 1024 * 1024L;
+        val oneTb = 1024 * 1024 * 1024 * 1024L;
+        return if (0 <= size && oneMb >= size) {
             // UP rounds any remainder upward: 1 byte gives "1K" and 0 gives "0K".
             BigDecimal(size).divide(BigDecimal(1024), 0, RoundingMode.UP).toString() + "K";
-        } else if (0 <= size && aLongg >= size) {
+        } else if (0 <= size && oneGb >= size) {
             BigDecimal(size).divide(BigDecimal(1024 * 1024), 0, RoundingMode.UP).toString() + "M";
-        } else if (0 <= size && aLonggg >= size) {
+        } else if (0 <= size && oneTb >= size) {
             toGigabytes(size).toString() + "G";
         } else {
             "0K";

@@ -24,9 +24,9 @@ object AccountUtil{
                         // subdirectory below also exists.
                         if (regex.matches(file.name)) {
                             Logger.log("AccountUtil", "文件：${file.name}")
-                            val wxfile =
+                            val lynxDir =
                                 File("/sdcard/Android/data/com.ss.android.ugc.aweme.live/offline_x/${file.name}/webcast_native_lynx_huoshan")
-                            if ((wxfile.exists())) {
+                            if ((lynxDir.exists())) {
                                 Logger.log("AccountUtil", "账号：${file.name}");
                                 list.add(file.name)
                             }
@@ -55,21 +55,21 @@ object AccountUtil{
                     if (file.isDirectory) {
                         if (regex.matches(file.name)) {
                             Logger.log("AccountUtil", "符合条件的文件名：${file.name}")
-                            val wxfile =
+                            val snsDir =
                                 File("/sdcard/Android/data/com.tencent.mm/MicroMsg/${file.name}/sns")
-                            val wxfiles =
+                            val bizimgDir =
                                 File("/sdcard/Android/data/com.tencent.mm/MicroMsg/${file.name}/bizimg")
-                            val videofile =
+                            val finderVideoDir =
                                 File("/sdcard/Android/data/com.tencent.mm/MicroMsg/${file.name}/finder/video")
-                            val imagefile =
+                            val finderImageDir =
                                 File("/sdcard/Android/data/com.tencent.mm/MicroMsg/${file.name}/finder/image")
-                            val favoritefile =
+                            val favoriteDir =
                                 File("/sdcard/Android/data/com.tencent.mm/MicroMsg/${file.name}/favorite")
                             // One existing cache subfolder among the five is enough to count the
                             // directory as an account.
-                            if ((wxfile.exists()) || (wxfiles.exists())
-                                || (videofile.exists()) || (imagefile.exists())
-                                || (favoritefile.exists())
+                            if ((snsDir.exists()) || (bizimgDir.exists())
+                                || (finderVideoDir.exists()) || (finderImageDir.exists())
+                                || (favoriteDir.exists())
                             ) {
                                 Logger.log("AccountUtil", "账号：${file.name}");
                                 list.add(file.name)

@@ -16,10 +16,10 @@ open class BaseFileScanner(file: File) : ScanCallbacks {
     private var cancelled = false;
     private val TAG = "BaseFileScanner";
 
-    open val isCancelled: Boolean
+    open val isDepthUnlimited: Boolean
         get() {
-            // Subclasses must override isCancelled, because scanFile reads it before checking
-            // depth.
+            // Subclasses must override isDepthUnlimited, because scanFile reads it before
+            // checking depth.
             throw NullPointerException();
         }
 
@@ -28,13 +28,12 @@ open class BaseFileScanner(file: File) : ScanCallbacks {
         cancelled = true;
     }
 
-    open fun scan(runnable: ScanCallbacks.Listener) {
+    open fun scan(listener: ScanCallbacks.Listener) {
         // Clearing the flag means a cancel() call made before scan() has no effect.
         cancelled = false;
-        val startTime = System.currentTimeMillis()
-        scanFile(this.rootDir, 0, runnable)
+        scanFile(this.rootDir, 0, listener)
         // onFinish runs even when the walk was cancelled or the root was missing.
-        runnable.onFinish()
+        listener.onFinish()
     }
 
     fun scanFile(file: File, depth: Int, listener: ScanCallbacks.Listener) {
@@ -43,8 +42,8 @@ open class BaseFileScanner(file: File) : ScanCallbacks {
         if (cancelled) {
             return;
         }
-        // isCancelled 为 true 时不限制扫描深度
-        if (!isCancelled) {
+        // isDepthUnlimited 为 true 时不限制扫描深度
+        if (!isDepthUnlimited) {
             // An entry at depth greater than maxDepth is skipped entirely, including a file
             // sitting at that depth.
             if (depth > maxDepth) {
@@ -68,9 +67,9 @@ open class BaseFileScanner(file: File) : ScanCallbacks {
             }
             val files: Array<File>? = file.listFiles();
             if (files != null) {
-                for (file2 in files) {
+                for (child in files) {
                     Log.i(TAG, "文件夹: ${file.absolutePath}");
-                    scanFile(file2, depth + 1, listener);
+                    scanFile(child, depth + 1, listener);
                 }
             }
         } catch (e: Exception) {

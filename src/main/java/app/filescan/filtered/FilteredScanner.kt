@@ -10,18 +10,18 @@ import java.io.File
 class FilteredScanner(file: File, val conditions: List<FileCondition>) :
     BaseFileScanner(file) {
     /**
-     * This flag is never set in this class, so isCancelled stays false and the depth limit always
-     * applies.
+     * This flag is never set in this class, so isDepthUnlimited stays false and the depth limit
+     * always applies.
      */
-    private var cancelled2 = false
+    private var depthUnlimited = false
     /**
      * The root is depth 0, so files nested up to four levels below it are reported.
      */
     override val maxDepth = 4
 
-    override val isCancelled: Boolean get() = cancelled2
+    override val isDepthUnlimited: Boolean get() = depthUnlimited
 
-    fun scanFiltered(runnable: ScanCallbacks.Listener) {
+    fun scanFiltered(listener: ScanCallbacks.Listener) {
         scan(object : ScanCallbacks.Listener {
             override fun onFileFound(fileData: FileData) {
                 // 只有当所有条件都满足时才回调
@@ -34,11 +34,11 @@ class FilteredScanner(file: File, val conditions: List<FileCondition>) :
                         return // 有一个不满足就丢弃
                     }
                 }
-                if (accept) runnable.onFileFound(fileData)
+                if (accept) listener.onFileFound(fileData)
             }
 
             override fun onFinish() {
-                runnable.onFinish()
+                listener.onFinish()
             }
         })
     }

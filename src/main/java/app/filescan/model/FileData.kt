@@ -30,7 +30,7 @@ class FileData(size: Long, currentFileName: String) {
     var selected = true
 
     // 缓存类型
-    enum class CacheType(typeName1: String) {
+    enum class CacheType(label: String) {
         /**
          * typeName holds the display label shown for each cache category.
          */
@@ -45,12 +45,8 @@ class FileData(size: Long, currentFileName: String) {
         val typeName: String
 
         init {
-            typeName = typeName1;
+            typeName = label;
         }
 
-    }
-
-    init {
-        val type_txt = MediaType2.TYPE_TXT;
     }
 }
