@@ -14,7 +14,7 @@ class FileData(size: Long, currentFileName: String) {
      * The constructor's size argument is not stored. The size field stays 0 until it is set
      * explicitly.
      */
-    enum class MediaType2 {
+    enum class MediaType {
         TYPE_PICTURE, TYPE_APK, TYPE_VIDEO, TYPE_TXT
     }
 
