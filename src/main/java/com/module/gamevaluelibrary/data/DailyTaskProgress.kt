@@ -22,7 +22,7 @@ class DailyTaskProgress {
         comparator = Comparator<DailyTaskResult> { o1, o2 ->
             if (o1 == null || o2 == null) 1
             else
-                taskStatusToVlaue(o2.taskStatus) - taskStatusToVlaue(o1.taskStatus)
+                taskStatusToValue(o2.taskStatus) - taskStatusToValue(o1.taskStatus)
         }
     }
     private var mOnStatusListener: OnStatusListener? = null
@@ -31,7 +31,7 @@ class DailyTaskProgress {
      * The weights exist only for the comparator's ordering; the numbers themselves mean nothing
      * elsewhere.
      */
-    private fun taskStatusToVlaue(status: TaskStatus): Int {
+    private fun taskStatusToValue(status: TaskStatus): Int {
         return when(status) {
             TaskStatus.CAN_GET-> 3
             TaskStatus.COMPLETED -> 1

@@ -22,10 +22,10 @@ class TurntableResult {
     var switchOn = true
 
     /**
-     * Does nothing unless both integer and l are non-null; integer becomes currentLevel.
+     * Does nothing unless both level and currentCountdown are non-null; level becomes currentLevel.
      */
-    fun config(integer: Int?, l: Long?, integer1: Int?) {
-        if (integer != null && l != null) {
+    fun config(level: Int?, currentCountdown: Long?, serverMaxLevel: Int?) {
+        if (level != null && currentCountdown != null) {
             val list = ArrayList<CoolDownConfig>()
             // 开关固定关闭，使用服务端下发的最大等级
             switchOn = false
@@ -63,17 +63,17 @@ class TurntableResult {
                     }
                 }
             } else {
-                // A null integer1 keeps the previous maxLevel, which starts at 0.
-                integer1?.let { maxLevel = it }
+                // A null serverMaxLevel keeps the previous maxLevel, which starts at 0.
+                serverMaxLevel?.let { maxLevel = it }
             }
 
-            // With an empty list, the countdown comes only from CoolDownManage using integer and
-            // l.
-            countDown = CoolDownManage.INSTANCE.getCountDown(key, integer, l, list)
+            // With an empty list, the countdown comes only from CoolDownManage using level and
+            // currentCountdown.
+            countDown = CoolDownManage.INSTANCE.getCountDown(key, level, currentCountdown, list)
             // The lock state is read back from the shared manager under "turntable", not kept
             // locally.
             lock = CoolDownManage.INSTANCE.lock(key)
-            currentLevel = integer
+            currentLevel = level
         }
     }
 
