@@ -75,7 +75,7 @@ class GroupFileCleanActivity() : BasicActivity() {
     /**
      * 是否正在扫描
      */
-    var mIsScaning = false
+    var mIsScanning = false
 
     /**
      * 是否正在清理
@@ -189,7 +189,7 @@ class GroupFileCleanActivity() : BasicActivity() {
             EventTracker.getInstance().track("新人引导_垃圾扫描_展示", "", EventParam("source", "新人引导"))
         }
 
-        mIsScaning = true
+        mIsScanning = true
         abort = false
         mHandler.sendEmptyMessageDelayed(WHAT_ABORT, 10000)
         containerAnim.setVisible(true)
@@ -202,8 +202,7 @@ class GroupFileCleanActivity() : BasicActivity() {
 
         lifecycleScope.launch(Dispatchers.IO) {
             val rootFile = Environment.getExternalStorageDirectory()
-            var count = 0
-            val f = 100.0f
+            val progress = 100.0f
             var currentCacheSize = 0L
             val scanFileVisitor = object {
                 fun scanFile(file: File) {
@@ -230,8 +229,6 @@ class GroupFileCleanActivity() : BasicActivity() {
                         ) {
                             mApkFiles.add(file)
                         }
-                        count++
-
                         var msg = Message.obtain().apply {
                             what = WHAT_SCAN_FILE_PATH
                             obj = file.absolutePath.substring(
@@ -242,7 +239,7 @@ class GroupFileCleanActivity() : BasicActivity() {
 
                         msg = Message.obtain().apply {
                             what = WHAT_SCAN_PROGRESS
-                            obj = f
+                            obj = progress
                         }
 
                         mHandler.sendMessage(msg)
@@ -293,7 +290,7 @@ class GroupFileCleanActivity() : BasicActivity() {
                 tvTrashSizeUnit.text = size.substring(size.length - 2, size.length)
             }
             WHAT_SCAN_FINISH -> {
-                mIsScaning = false
+                mIsScanning = false
                 if (isAlive(this) && (mLeaveConfirmDialog == null
                         || !mLeaveConfirmDialog!!.isShowing)
                 ) {
@@ -361,10 +358,10 @@ class GroupFileCleanActivity() : BasicActivity() {
         }
 
 
-        val adFileCategort = FileCategory("广告垃圾", adFileList, true)
+        val adFileCategory = FileCategory("广告垃圾", adFileList, true)
 
 
-        val mApkFileList = mApkFiles.map {
+        val apkFileList = mApkFiles.map {
             val pkgInfo = packageManager.getPackageArchiveInfo(it.absolutePath, PackageManager.GET_ACTIVITIES)
             var applicationInfo = pkgInfo?.applicationInfo
 
@@ -386,14 +383,14 @@ class GroupFileCleanActivity() : BasicActivity() {
 
         val apkCategory = FileCategory(
             "无用安装包",
-            mApkFileList,
+            apkFileList,
             true
         )
 
 
         val fileCategoryList = listOf<FileCategory>(
             FileCategory("缓存垃圾", trashFileList, true),
-            adFileCategort,
+            adFileCategory,
             apkCategory
         )
 
@@ -503,7 +500,7 @@ class GroupFileCleanActivity() : BasicActivity() {
                 it.setNegativeText("本次忽略")
             }
         }
-        mLeaveConfirmDialog?.setPositiveText(if (mIsScaning) "继续扫描" else "立即清理")
+        mLeaveConfirmDialog?.setPositiveText(if (mIsScanning) "继续扫描" else "立即清理")
         mLeaveConfirmDialog?.setClickListener(object : ExitGuideDialog.ClickListener {
             override fun onClick() {
                 EventTracker.getInstance()
@@ -514,7 +511,7 @@ class GroupFileCleanActivity() : BasicActivity() {
                         doCleanFile()
                     }
                 } else {
-                    if (!mIsScaning) {
+                    if (!mIsScanning) {
                         handleShowResult()
                     }
                 }
@@ -539,9 +536,9 @@ class GroupFileCleanActivity() : BasicActivity() {
             val allSelectedList = mutableListOf<FileCategory.FileItem>()
 
             mGroupFileDataList?.forEach { category ->
-                val currentCategotySelectedList =
+                val currentCategorySelectedList =
                     category.items.filter { it.checked }
-                allSelectedList += currentCategotySelectedList
+                allSelectedList += currentCategorySelectedList
             }
 
             Logger.d(mTag, "删除文件：${allSelectedList}")
@@ -660,7 +657,7 @@ class GroupFileCleanActivity() : BasicActivity() {
         BalanceDialog().show(this, sceneId, "正在清理垃圾…", msg) { isWatched ->
             //关闭后的操作
             //进行页面跳转
-            val sceneId2 = AdPositionHelper.getPlacementId(AdGroup.POWERSAVING, AdDialogType.TANKUANGQIAN)
+            val resultSceneId = AdPositionHelper.getPlacementId(AdGroup.POWERSAVING, AdDialogType.TANKUANGQIAN)
             val intent = Intent(this, SceneCommonResultActivity::class.java)
             intent.putExtra("key_scene_title", "垃圾清理")
             intent.putExtra("key_scene_text", "清理完成")
@@ -669,7 +666,7 @@ class GroupFileCleanActivity() : BasicActivity() {
             intent.putExtra(
                 "key_scene_jump_info", CommonResultJumpInfo("马上测速试试",
                 "/speedTest/SpeedTestActivity", "垃圾清理_结果_测速_点击"))
-            intent.putExtra("key_scene_id", sceneId2)
+            intent.putExtra("key_scene_id", resultSceneId)
             intent.putExtra("side", isSide)
 
             startActivity(intent)

@@ -93,7 +93,7 @@ class GroupFileCleanActivityTest {
         assertEquals("继续扫描", dialogButton(R.id.tv_dialog_positive).text)
         controller.start().resume().visible()
         // the scan ends behind the dialog; the result waits for "继续扫描"
-        Sdcard.waitUntil { !activity.mIsScaning }
+        Sdcard.waitUntil { !activity.mIsScanning }
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.containerAnim).visibility)
         dialogButton(R.id.tv_dialog_positive).performClick()
         assertEquals(View.GONE, activity.findViewById<View>(R.id.containerAnim).visibility)
