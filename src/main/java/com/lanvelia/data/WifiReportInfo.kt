@@ -59,8 +59,8 @@ data class WifiReportInfo
             }
 
             // Array slots start null and are filled by the framework.
-            override fun newArray(p0: Int): Array<WifiReportInfo?> {
-                return arrayOfNulls(p0)
+            override fun newArray(size: Int): Array<WifiReportInfo?> {
+                return arrayOfNulls(size)
             }
         }
 
@@ -68,8 +68,7 @@ data class WifiReportInfo
          * Uses Gson's field names, which are the keys convertToObject reads back.
          */
         fun toJson(wifiReportInfo: WifiReportInfo): String {
-            val json = Gson().toJson(wifiReportInfo)
-            return json
+            return Gson().toJson(wifiReportInfo)
         }
 
         /**
@@ -78,20 +77,20 @@ data class WifiReportInfo
         fun convertToObject(jsonWifiReportInfo: String): WifiReportInfo? {
             var wifiReportInfo: WifiReportInfo? = null;
             try {
-                val object_jsonObject: JSONObject? = JSONObject(jsonWifiReportInfo)
+                val jsonObject: JSONObject? = JSONObject(jsonWifiReportInfo)
                 // optString gives an empty string for a missing key, so these assertions do not
                 // fail on absent string fields.
-                val speed: String = object_jsonObject?.optString("speed")!!
+                val speed: String = jsonObject?.optString("speed")!!
                 // Missing numeric keys fall back to the defaults given here: 100, 84 and 2.
-                val connectCount: Int? = object_jsonObject?.optInt("connectCount", 100)
-                val connectTime: String? = object_jsonObject?.optString("connectTime")
-                val defendTime: Int? = object_jsonObject?.optInt("defendTime", 84)
-                val unSafeIndex: Int? = object_jsonObject?.optInt("unSafeIndex", 2)
-                val wifiName: String? = object_jsonObject?.optString("wifiName")
-                val wifiIntensity: String? = object_jsonObject?.optString("wifiStrength")
-                val wifiType: String? = object_jsonObject?.optString("wifiEncryption")
-                val lastAntiSpeed: String? = object_jsonObject?.optString("maxSpeed")
-                val ipAdrress: String? = object_jsonObject?.optString("ipAddress")
+                val connectCount: Int? = jsonObject?.optInt("connectCount", 100)
+                val connectTime: String? = jsonObject?.optString("connectTime")
+                val defendTime: Int? = jsonObject?.optInt("defendTime", 84)
+                val unSafeIndex: Int? = jsonObject?.optInt("unSafeIndex", 2)
+                val wifiName: String? = jsonObject?.optString("wifiName")
+                val wifiStrength: String? = jsonObject?.optString("wifiStrength")
+                val wifiEncryption: String? = jsonObject?.optString("wifiEncryption")
+                val maxSpeed: String? = jsonObject?.optString("maxSpeed")
+                val ipAddress: String? = jsonObject?.optString("ipAddress")
                 wifiReportInfo =
                         WifiReportInfo(
                                 speed = speed,
@@ -100,10 +99,10 @@ data class WifiReportInfo
                                 defendTime = defendTime!!,
                                 unSafeIndex = unSafeIndex!!,
                                 wifiName = wifiName!!,
-                                wifiStrength = wifiIntensity!!,
-                                wifiEncryption = wifiType!!,
-                                maxSpeed = lastAntiSpeed!!,
-                                ipAddress = ipAdrress!!)
+                                wifiStrength = wifiStrength!!,
+                                wifiEncryption = wifiEncryption!!,
+                                maxSpeed = maxSpeed!!,
+                                ipAddress = ipAddress!!)
             } catch (e: Exception) {
             }
             return wifiReportInfo
