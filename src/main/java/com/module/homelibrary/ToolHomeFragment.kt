@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.EventBus
 class ToolHomeFragment : BasicFragment(), View.OnClickListener {
     private var mStayTime: Long = 0
     private var mHandler: Handler = Handler(Looper.getMainLooper())
-    private var mTimeRunnble = TimeRunnable()
+    private var mTimeRunnable = TimeRunnable()
 
     override fun getLayoutId(): Int? {
         return R.layout.activity_tool_home
@@ -163,8 +163,7 @@ class ToolHomeFragment : BasicFragment(), View.OnClickListener {
             }
 
             R.id.ic_tool_home_time_layout ->{
-                var event = ShowWifiReportEvent()
-                EventBus.getDefault().post(event)
+                EventBus.getDefault().post(ShowWifiReportEvent())
             }
         }
     }
@@ -189,7 +188,7 @@ class ToolHomeFragment : BasicFragment(), View.OnClickListener {
             handleCheckLeftTime()
             handleGuardStatus()
         }else{
-            mHandler.removeCallbacks(mTimeRunnble)
+            mHandler.removeCallbacks(mTimeRunnable)
         }
     }
 
@@ -228,8 +227,8 @@ class ToolHomeFragment : BasicFragment(), View.OnClickListener {
             } else {
                 ic_tool_home_time_text.text = ReportTiming.formatSeconds(leftTime / 1000L)
             }
-            this.mHandler.removeCallbacks(this.mTimeRunnble)
-            this.mHandler.postDelayed(this.mTimeRunnble, 1000)
+            this.mHandler.removeCallbacks(this.mTimeRunnable)
+            this.mHandler.postDelayed(this.mTimeRunnable, 1000)
         } else {
             ic_tool_home_time_tip.text = "报告已生成，点我看看，全面了解网络状况~"
             ic_tool_home_time_text.text = ""
