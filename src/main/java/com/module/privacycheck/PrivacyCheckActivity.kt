@@ -26,8 +26,8 @@ import kotlinx.android.synthetic.main.activity_privacy_check.*
 class PrivacyCheckActivity: BasicActivity(), View.OnClickListener {
 
     private var mChecking = false
-    private var mWifiCheckAdapter: PrivacyCheckAdapter? = null
-    private var mWifiListData = ArrayList<PrivacyCheckItem>()
+    private var mPrivacyCheckAdapter: PrivacyCheckAdapter? = null
+    private var mPrivacyCheckItems = ArrayList<PrivacyCheckItem>()
     private var isSide = false
     override fun getLayoutId(): Int {
         return R.layout.activity_privacy_check
@@ -43,45 +43,45 @@ class PrivacyCheckActivity: BasicActivity(), View.OnClickListener {
         topParam.height = ScreenUtil.getStatusBarHeight()
         topStatusHeightView.layoutParams = topParam
         back.setOnClickListener(this)
-        mWifiCheckAdapter = PrivacyCheckAdapter()
-        recycler_view.adapter = mWifiCheckAdapter
+        mPrivacyCheckAdapter = PrivacyCheckAdapter()
+        recycler_view.adapter = mPrivacyCheckAdapter
         recycler_view.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        mWifiListData.add(
+        mPrivacyCheckItems.add(
             PrivacyCheckItem(
                 "隐私痕迹泄漏风险",
                 "手机使用记录是否存在泄露风险",
                 0
             )
         )
-        mWifiListData.add(
+        mPrivacyCheckItems.add(
             PrivacyCheckItem(
                 "财产安全风险",
                 "支付环境和账号是否存在风险",
                 0
             )
         )
-        mWifiListData.add(
+        mPrivacyCheckItems.add(
             PrivacyCheckItem(
                 "秘密信息泄露风险",
                 "个人秘密照片文档是否存在风险",
                 0
             )
         )
-        mWifiListData.add(
+        mPrivacyCheckItems.add(
             PrivacyCheckItem(
                 "被入侵偷窥风险",
                 "手机是否存在被偷窥和破解的风险",
                 0
             )
         )
-        mWifiListData.add(
+        mPrivacyCheckItems.add(
             PrivacyCheckItem(
                 "被监控风险",
                 "是否被安装监控类软件",
                 0
             )
         )
-        mWifiCheckAdapter?.datas = mWifiListData
+        mPrivacyCheckAdapter?.datas = mPrivacyCheckItems
         // The 500 ms delay passes before the first row turns safe. mChecking is still false until
         // then, so back exits during that wait.
         MainThreadExecutor.instance.postDelayed(500, checkSafeRunnable)
@@ -120,11 +120,11 @@ class PrivacyCheckActivity: BasicActivity(), View.OnClickListener {
     private val checkSafeRunnable = object : Runnable {
         override fun run() {
             mChecking = true
-            for ((index, item) in mWifiListData.withIndex()) {
+            for ((index, item) in mPrivacyCheckItems.withIndex()) {
                 if (item.state == 0) {
                     item.state = 1
-                    mWifiCheckAdapter?.notifyItemChanged(index)
-                    if (index == mWifiListData.size - 1) {
+                    mPrivacyCheckAdapter?.notifyItemChanged(index)
+                    if (index == mPrivacyCheckItems.size - 1) {
                         setCheckSuccess()
                     } else {
                         // Removing any pending copy first keeps a single callback queued, so rows
@@ -134,7 +134,7 @@ class PrivacyCheckActivity: BasicActivity(), View.OnClickListener {
                         // waits 900 ms and the others wait 600 ms. In total that is 500 + 600 +
                         // 600 + 900 + 600 = 3200 ms before the result shows.
                         MainThreadExecutor.instance.postDelayed(
-                            if (index == mWifiListData.size - 3) 900L else 600,
+                            if (index == mPrivacyCheckItems.size - 3) 900L else 600,
                             this
                         )
                     }
@@ -167,7 +167,7 @@ class PrivacyCheckActivity: BasicActivity(), View.OnClickListener {
         // Starts at 100 and loses 10 for each item in state 2. For example, two such items give
         // 80.
         var score = 100
-        for (item in mWifiListData) {
+        for (item in mPrivacyCheckItems) {
             if (item.state == 2) {
                 score -= 10
             }
