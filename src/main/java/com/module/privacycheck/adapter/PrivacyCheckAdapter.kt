@@ -23,32 +23,32 @@ class PrivacyCheckAdapter : RecyclerView.Adapter<PrivacyCheckAdapter.PrivacyChec
         return datas.size
     }
 
-    override fun onBindViewHolder(holderBoost: PrivacyCheckHolder, position: Int) {
+    override fun onBindViewHolder(holder: PrivacyCheckHolder, position: Int) {
         val item = datas[position]
-        holderBoost.itemView.privacy_title.text = item.title
-        holderBoost.itemView.privacy_second_title.text = item.description
+        holder.itemView.privacy_title.text = item.title
+        holder.itemView.privacy_second_title.text = item.description
 
 
         // State 0 shows the spinner and hides the result. Any other state shows the result
         // instead.
-        holderBoost.itemView.privacy_state_progress.visibility =
+        holder.itemView.privacy_state_progress.visibility =
             if (item.state == 0) View.VISIBLE else View.GONE
-        holderBoost.itemView.privacy_state_result.visibility =
+        holder.itemView.privacy_state_result.visibility =
             if (item.state == 0) View.GONE else View.VISIBLE
         // Only state 1 gets the safe icon and text. Every other non-zero state is shown as an
         // exception.
-        holderBoost.itemView.privacy_state_result.setCompoundDrawablesWithIntrinsicBounds(
+        holder.itemView.privacy_state_result.setCompoundDrawablesWithIntrinsicBounds(
             if (item.state == 1) R.drawable.ic_privacy_btn_safe else R.drawable.ic_privacy_btn_exception,
             0,
             0,
             0
         )
-        holderBoost.itemView.privacy_state_result.text =
+        holder.itemView.privacy_state_result.text =
             if (item.state == 1) "安全" else "异常"
 
         // The divider stays invisible on the last row but still keeps its space, so row heights
         // match.
-        holderBoost.itemView.item_line.visibility = if (position == datas.size - 1) View.INVISIBLE else View.VISIBLE
+        holder.itemView.item_line.visibility = if (position == datas.size - 1) View.INVISIBLE else View.VISIBLE
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PrivacyCheckHolder {
