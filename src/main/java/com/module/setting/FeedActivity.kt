@@ -36,10 +36,10 @@ class FeedActivity : BaseActivity(), View.OnClickListener {
                 finish()
             }
             feedback_commit -> {
-                val str: Editable? = feedback_edit.text
+                val feedbackText: Editable? = feedback_edit.text
                 // Accepts 5 to 200 characters inclusive, counted in UTF-16 units. A null text or
                 // any other length shows the hint toast and keeps the screen open.
-                if (str == null || str.length < 5 || str.length > 200) {
+                if (feedbackText == null || feedbackText.length < 5 || feedbackText.length > 200) {
                     ToastUtils.show(this, "反馈的问题5~200字")
                     return
                 }

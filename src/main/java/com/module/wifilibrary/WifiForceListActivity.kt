@@ -65,8 +65,8 @@ class WifiForceListActivity : BaseActivity(), View.OnClickListener {
 
         wifi_force_loading.addAnimatorListener(mAnimatorListener)
         // The initial score is random in 20..49; nextInt(30) yields 0..29.
-        val format = mRandom.nextInt(30) + 20
-        val tipSpannableString = SpannableString("${format}分")
+        val score = mRandom.nextInt(30) + 20
+        val tipSpannableString = SpannableString("${score}分")
         // The span starts at index 2 because the score is always two digits (20..49 here), so only
         // the trailing "分" is shrunk to 13sp.
         tipSpannableString.setSpan(AbsoluteSizeSpan(13, true), 2, tipSpannableString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -163,8 +163,8 @@ class WifiForceListActivity : BaseActivity(), View.OnClickListener {
 
         // After success the score is random in 90..99, still two digits, so the span start of 2
         // stays valid.
-        val format = mRandom.nextInt(10) + 90
-        val tipSpannableString = SpannableString("${format}分")
+        val score = mRandom.nextInt(10) + 90
+        val tipSpannableString = SpannableString("${score}分")
         tipSpannableString.setSpan(AbsoluteSizeSpan(13, true), 2, tipSpannableString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         wifi_force_layout_tip.text = tipSpannableString
 

@@ -41,8 +41,8 @@ class WifiReportActivity : BaseActivity(), View.OnClickListener {
             var unSafeIndex = it.unSafeIndex
             // The unsafe entry is located by the view tag "safe_index_" plus the index; if no view
             // carries that tag, the lookup returns null and the icon is left unchanged.
-            val findViewWithTag = wifi_report_root.findViewWithTag<TextView>("safe_index_$unSafeIndex")
-            findViewWithTag?.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_wifi_report_unsafe, 0, 0, 0)
+            val unsafeView = wifi_report_root.findViewWithTag<TextView>("safe_index_$unSafeIndex")
+            unsafeView?.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_wifi_report_unsafe, 0, 0, 0)
 
             wifi_name.text = it.wifiName
             wifi_strength.text = it.wifiStrength
