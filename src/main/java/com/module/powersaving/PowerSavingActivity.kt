@@ -58,13 +58,13 @@ class PowerSavingActivity : BasicActivity() {
 
         findViewById<View>(R.id.power_saving_back_iv).setOnClickListener { exitActivity() }
 
-        val lastEnterTime = PrefManager.getLong("key_power_saving_last_time", 0L)
+        val lastScanTime = PrefManager.getLong("key_power_saving_last_time", 0L)
         val nowTime = System.currentTimeMillis()
 
         // If the last completed scan was more than five minutes ago, the full scan plays again.
         // Otherwise the short reenter animation plays. A missing value of 0 always leads to a
         // scan.
-        if (nowTime - lastEnterTime > MIN_TIME_INTERVAL) {
+        if (nowTime - lastScanTime > MIN_TIME_INTERVAL) {
             showScanView()
         } else {
             showReenterView()
