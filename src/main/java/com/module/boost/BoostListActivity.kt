@@ -57,8 +57,8 @@ class BoostListActivity : BasicActivity(), View.OnClickListener {
         // Recorded on every entry, before either branch below.
         PrefManager.putLong("key_enter_boost_time", System.currentTimeMillis())
 
-        val viewById = findViewById<View>(R.id.topStatusHeightView)
-        val layoutParams = viewById.layoutParams
+        val statusBarView = findViewById<View>(R.id.topStatusHeightView)
+        val layoutParams = statusBarView.layoutParams
         layoutParams.height = ScreenUtil.getStatusBarHeight()
         findViewById<View>(R.id.topStatusHeightView).layoutParams = layoutParams
 
@@ -231,17 +231,16 @@ class BoostListActivity : BasicActivity(), View.OnClickListener {
      * stopped state.
      */
     private fun getRunningApp(): ArrayList<PackageInfo> {
-        val packageManager = packageManager
-        val applications: List<PackageInfo> =
+        val installedPackages: List<PackageInfo> =
             packageManager.getInstalledPackages(0)
         val list = ArrayList<PackageInfo>()
-        for (i in applications.indices) {
-            val applicationInfo = applications[i]
-            if ((applicationInfo.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM) == 0
-                && (applicationInfo.applicationInfo.flags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 0
-                && (applicationInfo.applicationInfo.flags and ApplicationInfo.FLAG_STOPPED) == 0
+        for (i in installedPackages.indices) {
+            val packageInfo = installedPackages[i]
+            if ((packageInfo.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM) == 0
+                && (packageInfo.applicationInfo.flags and ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 0
+                && (packageInfo.applicationInfo.flags and ApplicationInfo.FLAG_STOPPED) == 0
             ) {
-                list.add(applicationInfo)
+                list.add(packageInfo)
             }
         }
         // The order is random each time the screen opens.
