@@ -21,7 +21,7 @@ class AppListAdapter(val context: Context, val list: ArrayList<PackageInfo>) :
     }
 
     /**
-     * This and the synchronized block in getBitmap lock the same adapter monitor, so name and icon
+     * This and the synchronized block in getAppIcon lock the same adapter monitor, so name and icon
      * lookups never overlap.
      */
     @Synchronized
@@ -37,7 +37,7 @@ class AppListAdapter(val context: Context, val list: ArrayList<PackageInfo>) :
         return null
     }
 
-    fun getBitmap(context: Context, packageName: String): Drawable {
+    fun getAppIcon(context: Context, packageName: String): Drawable {
         synchronized(this) {
             var manager: PackageManager? = null
             var info: ApplicationInfo? = null
@@ -60,13 +60,13 @@ class AppListAdapter(val context: Context, val list: ArrayList<PackageInfo>) :
     override fun getItemCount() = list.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val s = list[position].packageName
+        val packageName = list[position].packageName
         // Only the text before the first ':' is looked up, and a name without ':' is used whole.
         // For example, "a.b:remote" becomes "a.b".
-        val split = s.split(":")
+        val split = packageName.split(":")
         holder.apply {
             title.text = getAppName(context, split[0])
-            icon.setImageDrawable(getBitmap(context, split[0]))
+            icon.setImageDrawable(getAppIcon(context, split[0]))
         }
     }
 }
