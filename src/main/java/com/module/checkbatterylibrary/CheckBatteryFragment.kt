@@ -178,10 +178,10 @@ class CheckBatteryFragment : BaseFragment(), View.OnClickListener, BatteryView {
      * callback updates it.
      */
     var mPlayingAnimate = true
-    override fun updateTips(tips: String, suggesString: Boolean) {
+    override fun updateTips(tips: String, isSuggestion: Boolean) {
         // A tip becomes visible only when it is marked as a suggestion and the scan animation is
         // no longer playing; otherwise it is INVISIBLE and still keeps its space.
-        if (suggesString && !mPlayingAnimate) {
+        if (isSuggestion && !mPlayingAnimate) {
             requireView().findViewById<TextView>(R.id.checkBatteryTxtStatusTip).visibility = View.VISIBLE
         } else {
             requireView().findViewById<TextView>(R.id.checkBatteryTxtStatusTip).visibility = View.INVISIBLE

@@ -10,7 +10,7 @@ interface BatteryView {
         temperature: String
     )
 
-    fun updateTips(tips: String, suggesString: Boolean)
+    fun updateTips(tips: String, isSuggestion: Boolean)
 
     /**
      * 2 good, 1 pass, 0 replace the battery.

@@ -49,7 +49,7 @@ class BatteryPresenterImplTest {
                                                capacity: String, voltage: String, temperature: String) {
                 got.add(listOf(health, quantity, way, voltage, temperature).joinToString())
             }
-            override fun updateTips(tips: String, suggesString: Boolean) { got.add("$tips $suggesString") }
+            override fun updateTips(tips: String, isSuggestion: Boolean) { got.add("$tips $isSuggestion") }
             override fun updateHealth(health: Int) { got.add("health $health") }
             override fun updateLeftTip(tips: String) {}
         })
