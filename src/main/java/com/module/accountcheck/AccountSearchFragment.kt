@@ -28,11 +28,11 @@ class AccountSearchFragment : BaseFragment() {
         rootView.findViewById<View>(R.id.account_check_search_search_btn)
             .setOnClickListener {
                 if (isAdded) {
-                    val inputEdit =
+                    val phoneNumber =
                         rootView.findViewById<EditText>(R.id.account_check_search_input_edit)
                             .text.toString()
                     // Only a valid number moves on; the click event below is logged either way.
-                    if (isMobileNO(inputEdit)) {
+                    if (isMobileNO(phoneNumber)) {
                         // Hides rather than replaces this fragment, so it stays in the manager and
                         // onHiddenChanged fires to close the keyboard.
                         parentFragmentManager.beginTransaction()
