@@ -132,7 +132,6 @@ class GoldRewardDialog(val activity: Activity) : Dialog(activity, R.style.money_
             .inflate(R.layout.sdk_dialog_gold_reward, null, false)
         setContentView(contentView!!)
         ScreenUtil.dpFloat(164f)
-        val window = window
         window?.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.MATCH_PARENT
@@ -150,12 +149,12 @@ class GoldRewardDialog(val activity: Activity) : Dialog(activity, R.style.money_
                 ).width else findViewById<TextView>(R.id.count_down).height
             findViewById<TextView>(R.id.count_down).height = width
             findViewById<TextView>(R.id.count_down).width = width
-            val defaultBtn :ImageView= findViewById(R.id.close_btn)
-            val params = defaultBtn.layoutParams
+            val closeBtn :ImageView= findViewById(R.id.close_btn)
+            val params = closeBtn.layoutParams
             params.width = width
             params.height = width
             findViewById<ImageView>(R.id.close_btn).setBackgroundResource(R.drawable.ic_reward_dialog_close)
-            defaultBtn.layoutParams = params
+            closeBtn.layoutParams = params
         }
     }
 
@@ -376,7 +375,7 @@ class GoldRewardDialog(val activity: Activity) : Dialog(activity, R.style.money_
     private fun updateTopConstraints(visible: Boolean) {
         // Throws if top_container is missing or is not inside a ConstraintLayout.
         val params: ConstraintLayout.LayoutParams =
-            ((findViewById(R.id.top_container) as ConstraintLayout?)?.layoutParams ?: null) as ConstraintLayout.LayoutParams?
+            ((findViewById(R.id.top_container) as ConstraintLayout?)?.layoutParams) as ConstraintLayout.LayoutParams?
                 ?: throw TypeCastException("null cannot be cast to non-null type androidx.constraintlayout.widget.ConstraintLayout.LayoutParams")
         // true places the block between line1 and the ad container. false clears those anchors and
         // centres it in dialog_parent_layout. Each branch unsets the other pair so that both pairs
@@ -573,8 +572,8 @@ class GoldRewardDialog(val activity: Activity) : Dialog(activity, R.style.money_
     class Builder(activity: Activity) {
         private var mDialog: GoldRewardDialog = GoldRewardDialog(activity)
 
-        fun setSceneId(sid: String?): Builder {
-            mDialog.sceneId = sid
+        fun setSceneId(sceneId: String?): Builder {
+            mDialog.sceneId = sceneId
             return this
         }
 
@@ -593,8 +592,8 @@ class GoldRewardDialog(val activity: Activity) : Dialog(activity, R.style.money_
             return this
         }
 
-        fun setListener(lis: OnRewardDialogListener): Builder {
-            mDialog.listener = lis
+        fun setListener(listener: OnRewardDialogListener): Builder {
+            mDialog.listener = listener
             return this
         }
 
