@@ -29,23 +29,23 @@ class NotificationReceiver : BroadcastReceiver() {
         if (intentAction == NotificationActions.TASK_BAR_CLICK) {
             // Taskbar types 0-5 each select one feature screen. An absent extra defaults to 0, so
             // it opens power saving, and types outside 0-5 navigate nowhere.
-            val notification_type = intent.getIntExtra("notification_type", 0)
-            if (notification_type == 0) {
+            val notificationType = intent.getIntExtra("notification_type", 0)
+            if (notificationType == 0) {
                 EventTracker.getInstance().track("任务栏_超强省电_点击", "")
                 Router.navigate("/powersaving/PowerSavingActivity", "side", true)
-            } else if (notification_type == 1) {
+            } else if (notificationType == 1) {
                 EventTracker.getInstance().track("任务栏_病毒查杀_点击", "")
                 Router.navigate("/viruskill/VirusKillActivity", "side", true)
-            } else if (notification_type == 2) {
+            } else if (notificationType == 2) {
                 EventTracker.getInstance().track("任务栏_风险拦截_点击", "")
                 Router.navigate("/wifiLibrary/WifiSafeCheckActivity", "side", true)
-            } else if (notification_type == 3) {
+            } else if (notificationType == 3) {
                 EventTracker.getInstance().track("任务栏_一键加速_点击", "")
                 Router.navigate("/boost/BoostActivity", "side", true)
-            } else if (notification_type == 4) {
+            } else if (notificationType == 4) {
                 EventTracker.getInstance().track("任务栏_一键清理_点击", "")
                 Router.navigate("/fileclean/GroupFileCleanActivity", "side", true)
-            } else if (notification_type == 5) {
+            } else if (notificationType == 5) {
                 EventTracker.getInstance().track("任务栏_上网提速_点击", "")
                 Router.navigate("/wifiLibrary/WifiBoostListActivity", "side", true)
             }
@@ -78,11 +78,11 @@ class NotificationReceiver : BroadcastReceiver() {
         } else if (intentAction == NotificationActions.WIFI_BOOST_CLICK) {
             Router.navigate("/wifiLibrary/WifiBoostListActivity", "side", true)
         } else {
-            val i = Intent(context, MainActivity::class.java)
-            i.putExtra("code", intentAction)
+            val mainIntent = Intent(context, MainActivity::class.java)
+            mainIntent.putExtra("code", intentAction)
             // NEW_TASK is required because a receiver Context has no activity task to start into.
-            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            context.startActivity(i)
+            mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(mainIntent)
         }
         // Logged for every click, on any branch and after the routing, including actions that
         // reached none of the known branches.
