@@ -13,13 +13,13 @@ class PrivacyData {
             // The key spellings are stored on devices. Renaming them would drop values that users
             // already saved.
             val isAgree = PrefManager.getBoolean("pricvacy_agree", false)
-            val buff = PrefManager.getBoolean("privacy_switch_off1", true)
+            val switchOff = PrefManager.getBoolean("privacy_switch_off1", true)
 
-            Logger.d(TAG, "初始化："+isAgree+"   "+buff);
+            Logger.d(TAG, "初始化："+isAgree+"   "+switchOff);
 
             // Same as isAgree(): true once the user has agreed, or when the switch is stored as
             // false.
-            return if (!isAgree) !buff else isAgree
+            return if (!isAgree) !switchOff else isAgree
         }
 
         /**
@@ -28,8 +28,8 @@ class PrivacyData {
          */
         fun isAgree(): Boolean {
             val isAgree = PrefManager.getBoolean("pricvacy_agree", false)
-            val buff = PrefManager.getBoolean("privacy_switch_off1", true)
-            return isAgree || !buff
+            val switchOff = PrefManager.getBoolean("privacy_switch_off1", true)
+            return isAgree || !switchOff
         }
 
         fun agreePrivacy() {
