@@ -30,8 +30,7 @@ class AboutActivity : BasicActivity() {
 
         layoutParams.height = ScreenUtil.getStatusBarHeight()
 
-        val view__ = findViewById<View>(R.id.topStatusHeightView)
-        view__.layoutParams = layoutParams
+        view.layoutParams = layoutParams
 
 
         // versionName comes from the installed package, so it always matches the build that is
