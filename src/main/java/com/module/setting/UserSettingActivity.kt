@@ -60,7 +60,7 @@ class UserSettingActivity : BaseActivity(), View.OnClickListener {
             }
             logout -> {
                 // Updates the account state before the entry is hidden and the screen closes.
-                AccountManager.updateState(0)
+                AccountManager.updateState(AccountManager.STATE_LOGGED_OUT)
                 logout.setVisible(false)
                 finish()
             }

@@ -39,7 +39,7 @@ class WifiListAdapter : RecyclerView.Adapter<WifiListAdapter.WifiListHolder>() {
             holder.itemView.setOnClickListener(EmptyClickListener)
         } else {
             // A secured network (security value other than 0) gets the lock icon, an open one the plain icon.
-            if (WifiUtils.getSecurity(scanResult) != 0) {
+            if (WifiUtils.getSecurity(scanResult) != WifiUtils.SECURITY_NONE) {
                 holder.itemView.findViewById<ImageView>(R.id.wifi_icon).setImageResource(R.drawable.ic_wifi_connect_lock_state)
             } else {
                 holder.itemView.findViewById<ImageView>(R.id.wifi_icon).setImageResource(R.drawable.ic_wifi_connect_state)
