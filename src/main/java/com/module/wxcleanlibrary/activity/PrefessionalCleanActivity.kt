@@ -376,9 +376,8 @@ class PrefessionalCleanActivity : BasicActivity() {
             var size = 0L
             mGroupFileDataList?.forEach { group ->
                 group.groupItems.forEach { file ->
-                    val smSize = file.size
                     if (file.selected) {
-                        size += smSize
+                        size += file.size
                     }
                 }
             }
@@ -441,12 +440,12 @@ class PrefessionalCleanActivity : BasicActivity() {
                     text = "当前未有QQ缓存垃圾"
                 }
             }
-            val getPlacementId = AdPositionHelper.getPlacementId(AdGroup.WIFI_CONFIG, AdDialogType.GUDING)
+            val adPositionId = AdPositionHelper.getPlacementId(AdGroup.WIFI_CONFIG, AdDialogType.GUDING)
             intent.putExtra("key_scene_title", title)
             intent.putExtra("key_scene_text", text)
             intent.putExtra("key_scene_text_tip", tip)
             intent.putExtra("side", isSide)
-            intent.putExtra("key_scene_id", getPlacementId)
+            intent.putExtra("key_scene_id", adPositionId)
             EventTracker.getInstance().track("$title" + "_结果_展示", "")
             startActivity(intent)
             finish()
@@ -471,7 +470,7 @@ class PrefessionalCleanActivity : BasicActivity() {
         lavClean.setVisible(false)
         btnClean.isClickable = true
         // 跳转到结果页
-        val getPlacementId = AdPositionHelper.getPlacementId(AdGroup.WIFI_CONFIG, AdDialogType.GUDING)
+        val adPositionId = AdPositionHelper.getPlacementId(AdGroup.WIFI_CONFIG, AdDialogType.GUDING)
         val intent = Intent(this,SceneCommonResultActivity::class.java)
         var title = ""
         when(mCleanType) {
@@ -508,7 +507,7 @@ class PrefessionalCleanActivity : BasicActivity() {
         intent.putExtra("key_scene_text", "已清理")
         intent.putExtra("key_scene_text_tip", text)
         intent.putExtra("side", isSide)
-        intent.putExtra("key_scene_id", getPlacementId)
+        intent.putExtra("key_scene_id", adPositionId)
         startActivity(intent)
         EventTracker.getInstance().track("$title" + "_结果_展示", "")
         finish()
@@ -519,10 +518,9 @@ class PrefessionalCleanActivity : BasicActivity() {
         // the result page must re-enable the button.
         btnClean.isClickable = false
         val selectGroupList = mGroupFileDataList?.map { group ->
-            val selectList = group.groupItems.filter { file ->
+            group.groupItems.filter { file ->
                 file.selected
             }
-            selectList
         }
         // The list is null before the scan has finished. In that case the tap does nothing and the
         // button is made clickable again.
