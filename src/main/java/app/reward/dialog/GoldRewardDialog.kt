@@ -526,8 +526,8 @@ class GoldRewardDialog(val activity: Activity) : Dialog(activity, R.style.money_
         if (stylesList.isEmpty()) {
             return 0
         }
-        val nextInt = random.nextInt(stylesList.size)
-        return stylesList[nextInt].toInt()
+        val index = random.nextInt(stylesList.size)
+        return stylesList[index].toInt()
     }
 
     /**
