@@ -67,8 +67,8 @@ class CrashActivity : Activity() {
             crashLogSb.append("\n")
             crashLogSb.append("\n")
             crashLogSb.append("---------------------------- 应用信息 ------------------------------\n")
-            val collectAppInfo = collectAppInfo(this@CrashActivity)
-            for ((key, value) in collectAppInfo) {
+            val appInfo = collectAppInfo(this@CrashActivity)
+            for ((key, value) in appInfo) {
                 crashLogSb.append("$key:$value\n")
                 crashLogSb.append("\n")
             }
@@ -76,8 +76,8 @@ class CrashActivity : Activity() {
             crashLogSb.append("\n")
             crashLogSb.append("\n")
             crashLogSb.append("---------------------------- 设备信息 ------------------------------\n")
-            val collectDeviceInfo = collectDeviceInfo()
-            for ((key, value) in collectDeviceInfo) {
+            val deviceInfo = collectDeviceInfo()
+            for ((key, value) in deviceInfo) {
                 crashLogSb.append("$key:$value\n")
                 crashLogSb.append("\n")
             }
@@ -239,17 +239,17 @@ class CrashActivity : Activity() {
         for (field in fields) {
             try {
                 field.isAccessible = true
-                val bValue = field.get(null)
+                val value = field.get(null)
                 // Each element is written under the same key, so only the array's last element
                 // survives, e.g. SUPPORTED_ABIS keeps just its final ABI.
-                if (bValue is Array<*>) {
-                    for (s in bValue) {
-                        info.put(field.name, s.toString())
+                if (value is Array<*>) {
+                    for (element in value) {
+                        info.put(field.name, element.toString())
                     }
                 } else {
                     // A null static field makes toString produce the text "null" here, not an
                     // exception.
-                    info.put(field.name, bValue.toString())
+                    info.put(field.name, value.toString())
                 }
                 Log.d(TAG, field.name + " : " + field.get(null))
 
