@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK loader: shows no ad. Every ad reports itself closed without reward, unless
-// a test sets rewardOnClose; a native ad reports that nothing could be shown.
+// a test sets rewardOnClose or showFails; a native ad reports that nothing could be shown.
 package app.reward.ad
 
 import android.app.Activity
@@ -17,6 +17,9 @@ object AdLoader {
     /** Set only by a test: the next closed ads report that the reward was earned. */
     var rewardOnClose = false
 
+    /** Set only by a test: the next ads fail to show. */
+    var showFails = false
+
     class NativeParams(val layoutId: Int, val width: Int?, val height: Int?, val autoPlay: Boolean)
 
     fun createNativeParams(layoutId: Int, width: Int?, height: Int?, autoPlay: Boolean): NativeParams {
@@ -26,7 +29,8 @@ object AdLoader {
     fun load(activity: Activity, adId: String, listener: AdListener) {
         Log.d(TAG, "load $adId: no ad shown")
         val rewarded = rewardOnClose
-        handler.post { listener.onAdClosed(adId, rewarded, null) }
+        val fails = showFails
+        handler.post { if (fails) listener.onAdShowFailure(adId, null) else listener.onAdClosed(adId, rewarded, null) }
     }
 
     fun loadNative(activity: Activity, adId: String, listener: NativeAdListener, params: NativeParams) {

@@ -52,6 +52,10 @@ class RewardDialogHelper private constructor() {
                             dialog.dismiss()
                             listener.onRewardDoubleClosed(isRewarded)
                         }
+
+                        override fun onAdShowFailure(adId: String?, ad: AdData?) {
+                            doubleClicked = false
+                        }
                     })
                 }
 
